@@ -1,0 +1,122 @@
+package calculation.apps.chemistry.periodic_table;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import calculation.apps.chemistry.R;
+
+/**
+ * Detail screen for one element. It fills the shared periodic-table layout, and its lookups must
+ * match the view ids that the other element screens use.
+ */
+public class Lead extends AppCompatActivity {
+    TextView placeholderText;
+    TextView discoveredByText;
+    TextView casNumberText;
+    TextView phaseText;
+    TextView meltingPointText;
+    TextView boilingPointText;
+    TextView densityText;
+    TextView fusionHeatText;
+    TextView vaporizationHeatText;
+    TextView oxidationStateText;
+    TextView electronegativityText;
+    TextView ionizationEnergyText;
+    TextView ionicRadiusText;
+    TextView covalentRadiusText;
+    TextView vanderWaalsRadiusText;
+    TextView crystalStructureText;
+    TextView thermalConductivityText;
+    TextView magneticOrderText;
+    TextView speedOfSoundText;
+    TextView nameText;
+    TextView atomicNumberText;
+    TextView atomicMassText;
+    TextView symbolText;
+    TextView groupText;
+    TextView periodText;
+    TextView blockText;
+    TextView discoveredText;
+    TextView electronText;
+    TextView protonText;
+    TextView neutronText;
+    TextView introText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout before any lookup. Each id must be present in it, or the setText call
+        // that follows fails on null.
+        setContentView(R.layout.activity_periodic_table);
+        nameText=(TextView)findViewById(R.id.name2);
+        atomicNumberText=(TextView)findViewById(R.id.a_no2);
+        atomicMassText=(TextView)findViewById(R.id.a_mass2);
+        symbolText=(TextView)findViewById(R.id.a_sy2);
+        groupText=(TextView)findViewById(R.id.group2);
+        periodText=(TextView)findViewById(R.id.period2);
+        blockText=(TextView)findViewById(R.id.block2);
+        discoveredText=(TextView)findViewById(R.id.discovered2);
+        discoveredByText=(TextView)findViewById(R.id.discovered_by2);
+        casNumberText=(TextView)findViewById(R.id.cas_no2);
+        phaseText=(TextView)findViewById(R.id.phase_stp2);
+        meltingPointText=(TextView)findViewById(R.id.melting_point2);
+        boilingPointText=(TextView)findViewById(R.id.boiling_point2);
+        densityText=(TextView)findViewById(R.id.density2);
+        fusionHeatText=(TextView)findViewById(R.id.h_fusion2);
+        vaporizationHeatText=(TextView)findViewById(R.id.h_vaporization2);
+        oxidationStateText=(TextView)findViewById(R.id.oxidation_state2);
+        electronegativityText=(TextView)findViewById(R.id.e_nagativity2);
+        ionizationEnergyText=(TextView)findViewById(R.id.ionization_energy2);
+        ionicRadiusText=(TextView)findViewById(R.id.ionic_radius2);
+        covalentRadiusText=(TextView)findViewById(R.id.covalent_radius2);
+        vanderWaalsRadiusText=(TextView)findViewById(R.id.vanderwall_radius2);
+        crystalStructureText=(TextView)findViewById(R.id.crystal_structure2);
+        thermalConductivityText=(TextView)findViewById(R.id.th_conductivity2);
+        magneticOrderText=(TextView)findViewById(R.id.magnetic_order2);
+        speedOfSoundText=(TextView)findViewById(R.id.speed_sound2);
+        electronText=(TextView)findViewById(R.id.electron);
+        protonText=(TextView)findViewById(R.id.proton);
+        neutronText=(TextView)findViewById(R.id.neutron);
+        introText=(TextView)findViewById(R.id.intro);
+        // This field shows the element's Latin name, as the iron screen does.
+        nameText.setText(Html.fromHtml("Plumbum"));
+        atomicNumberText.setText(Html.fromHtml("82"));
+        atomicMassText.setText(Html.fromHtml("206.14"));
+        symbolText.setText(Html.fromHtml("Pb"));
+        groupText.setText(Html.fromHtml("14"));
+        periodText.setText(Html.fromHtml("6"));
+        blockText.setText(Html.fromHtml("p-Block"));
+        // The discovery fields accept free text, so an era and a region appear here in place of a
+        // year and a person.
+        discoveredText.setText(Html.fromHtml("7000 BCE"));
+        discoveredByText.setText(Html.fromHtml("Middle East"));
+        casNumberText.setText(Html.fromHtml("7439-92-1"));
+        phaseText.setText(Html.fromHtml("solid"));
+        // 600.61 − 273.15 = 327.46 °C, and 327.46 × 9/5 + 32 ≈ 621.43 °F.
+        meltingPointText.setText(Html.fromHtml("600.61 K \u200b(327.46 °C, \u200b621.43 °F)"));
+        boilingPointText.setText(Html.fromHtml("2022 K \u200b(1749 °C, \u200b3180 °F)"));
+        densityText.setText(Html.fromHtml("11.348 g/cm3"));
+        fusionHeatText.setText(Html.fromHtml("4.77 kJ/mol"));
+        vaporizationHeatText.setText(Html.fromHtml("179.5 kJ/mol"));
+        oxidationStateText.setText(Html.fromHtml("-4, -2, -1, 0 +1, +2, +3, +4"));
+        electronegativityText.setText(Html.fromHtml("Pauling scale: 2.33"));
+        // Each <br> starts a new line for the next ionization energy.
+        ionizationEnergyText.setText(Html.fromHtml("1st: 715.6 kJ/mol<br>2nd: 1450.5 kJ/mol<br>3rd: 3081.5 kJ/mol"));
+        ionicRadiusText.setText(Html.fromHtml("175 pm"));
+        covalentRadiusText.setText(Html.fromHtml("146±5 pm"));
+        vanderWaalsRadiusText.setText(Html.fromHtml("202 pm"));
+        crystalStructureText.setText(Html.fromHtml("face-centered cubic"));
+        thermalConductivityText.setText(Html.fromHtml("35.3 W/(m⋅K)"));
+        magneticOrderText.setText(Html.fromHtml("diamagnetic"));
+        // "-----" marks the field as having no value on this screen.
+        speedOfSoundText.setText(Html.fromHtml("-----"));
+        electronText.setText(Html.fromHtml("82"));
+        protonText.setText(Html.fromHtml( "82"));
+        // Neutrons are the mass number minus the atomic number: 207 − 82 = 125.
+        neutronText.setText(Html.fromHtml("125"));
+        introText.setText(Html.fromHtml("Lead is a chemical element; it has symbol Pb (from Latin plumbum) and atomic number 82. It is a heavy metal that is denser than most common materials. Lead is soft and malleable, and also has a relatively low melting point. When freshly cut, lead is a shiny gray with a hint of blue."));
+    }
+}
