@@ -1,0 +1,38 @@
+package calculation.apps.chemistry;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import calculation.apps.chemistry.discoveries.DiscoveriesActivity;
+import calculation.apps.chemistry.main_concept.ConceptsActivity;
+import calculation.apps.chemistry.periodic_table.PeriodicTable;
+import calculation.apps.chemistry.reference_table.TablesActivity;
+import calculation.apps.chemistry.scientist.ScientistActivity;
+import calculation.apps.chemistry.wonders.WonderActivity;
+
+/**
+ * Home screen: one row per section, each opening that section's index screen.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        ((LinearLayout) findViewById(R.id.main_concepts)).setOnClickListener(view -> startActivity(new Intent(this, ConceptsActivity.class)));
+
+        ((LinearLayout) findViewById(R.id.periodic_table)).setOnClickListener(view -> startActivity(new Intent(this, PeriodicTable.class)));
+
+        ((LinearLayout) findViewById(R.id.chem_scientist)).setOnClickListener(view -> startActivity(new Intent(this, ScientistActivity.class)));
+
+        ((LinearLayout) findViewById(R.id.chemistry_discoveries)).setOnClickListener(view -> startActivity(new Intent(this, DiscoveriesActivity.class)));
+
+        ((LinearLayout) findViewById(R.id.wonders_of_chem)).setOnClickListener(view -> startActivity(new Intent(this, WonderActivity.class)));
+
+        ((LinearLayout) findViewById(R.id.reference_tables)).setOnClickListener(view -> startActivity(new Intent(this, TablesActivity.class)));
+    }
+}
