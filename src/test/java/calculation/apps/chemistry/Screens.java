@@ -1,15 +1,21 @@
 package calculation.apps.chemistry;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Opens screens as the app opens them and follows taps on their rows. */
 public final class Screens {
@@ -37,9 +43,44 @@ public final class Screens {
         return started;
     }
 
+    /** Taps the view with this id and opens the activity that it started, as the app would. */
+    public static Activity follow(Activity activity, int id) {
+        Intent started = tap(activity, id);
+        try {
+            return open(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps each row: the first rows open the free screens given, in order, the others ProActivity. */
+    public static void assertRowsOpen(Activity index, int[] rows, Class<?>... free) {
+        for (int i = 0; i < rows.length; i++) {
+            Class<?> expected = i < free.length ? free[i] : ProActivity.class;
+            assertEquals(expected.getName(), opened(index, rows[i]));
+        }
+    }
+
     /** Taps the row and returns the name of the class that it opened. */
     public static String opened(Activity activity, int id) {
         return tap(activity, id).getComponent().getClassName();
+    }
+
+    /** The resource names of the pictures that the screen's ImageViews show. */
+    public static List<String> images(Activity activity) {
+        List<String> names = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), names);
+        return names;
+    }
+
+    private static void collect(View view, List<String> names) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            names.add(view.getResources().getResourceEntryName(shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId()));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), names);
+            }
+        }
     }
 
     public static void idle() {
