@@ -67,7 +67,7 @@ public class Antimony extends AppCompatActivity {
         // number.
         textView9.setText(Html.fromHtml( "before AD 815"));
       textView10.setText(Html.fromHtml( "Arabic alchemists"));
-      textView11.setText(Html.fromHtml( "7440-38-2"));
+      textView11.setText(Html.fromHtml( "7440-36-0"));
       textView12.setText(Html.fromHtml( "solid"));
       textView13.setText(Html.fromHtml( "903.78 K \u200b(630.63 \u00b0C, \u200b1167.13 \u00b0F)"));
       textView14.setText(Html.fromHtml( "1908 K \u200b(1635 \u00b0C, \u200b2975 \u00b0F)"));

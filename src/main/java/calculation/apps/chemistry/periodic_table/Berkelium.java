@@ -67,7 +67,7 @@ public class Berkelium extends AppCompatActivity {
         textView8.setText(Html.fromHtml("f-Block"));
         textView9.setText(Html.fromHtml("1949"));
         textView10.setText(Html.fromHtml("Lawrence Berkeley National Laboratory"));
-        textView11.setText(Html.fromHtml("7440-51-9"));
+        textView11.setText(Html.fromHtml("7440-40-6"));
         textView12.setText(Html.fromHtml( "solid"));
         // Kelvin minus 273 gives Celsius, then ×9/5 + 32 gives Fahrenheit: 1259 K → 986 °C → 1807
         // °F; keep all three in step when editing one.

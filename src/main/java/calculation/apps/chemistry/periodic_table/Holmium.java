@@ -70,7 +70,7 @@ public class Holmium extends AppCompatActivity {
         // Several discoverers go into one comma-separated string, because the view shows a single
         // line of text, not a list.
         discoveredByView.setText(Html.fromHtml("Per Theodor Cleve, Jacques-Louis Soret and Marc Delafontaine"));
-        casNumberView.setText(Html.fromHtml("7429-91-6"));
+        casNumberView.setText(Html.fromHtml("7440-60-0"));
 
 //        Physical properties
         phaseView.setText(Html.fromHtml("solid"));

@@ -72,7 +72,7 @@ public class Nitrogen extends AppCompatActivity{
         discovered.setText(Html.fromHtml("1772"));
         discovered_by.setText(Html.fromHtml("Daniel Rutherford"));
         cas_no.setText(Html.fromHtml("17778-88-0"));
-        phase_stp.setText(Html.fromHtml("solid"));
+        phase_stp.setText(Html.fromHtml("gas"));
         melt_point.setText(Html.fromHtml(" 63.23 K \u200b(\u2212209.86 \u00b0C, \u200b\u2212345.75 \u00b0F)"));
         boil_point.setText(Html.fromHtml("77.355 K \u200b(\u2212195.795 \u00b0C, \u200b\u2212320.431 \u00b0F)"));
         density.setText(Html.fromHtml("1.2506 g/L"));

@@ -395,7 +395,7 @@ public class PeriodicTable extends AppCompatActivity {
         btn_livermorium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Livermorium.class)));
 
         LinearLayout btn_fluorine = (LinearLayout)findViewById(R.id.btn_fluorine);
-        btn_fluorine.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Livermorium.class)));
+        btn_fluorine.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Fluorine.class)));
 
         LinearLayout btn_chlorine = (LinearLayout)findViewById(R.id.btn_chlorine);
         btn_chlorine.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Chlorine.class)));

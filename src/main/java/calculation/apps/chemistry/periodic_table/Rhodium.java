@@ -61,7 +61,7 @@ public class Rhodium extends AppCompatActivity {
 
         // Html.fromHtml parses each string, so markup characters in any value would change how it
         // renders.
-        name.setText(Html.fromHtml("Cobaltum"));
+        name.setText(Html.fromHtml("Rhodium"));
         atomicNumber.setText(Html.fromHtml("45"));
         atomicMass.setText(Html.fromHtml("102.906"));
         symbol.setText(Html.fromHtml("Rh"));
@@ -95,7 +95,7 @@ public class Rhodium extends AppCompatActivity {
         // The electron and proton counts repeat the atomic number of 45, matching a neutral atom.
         electronCount.setText(Html.fromHtml("45"));
         protonCount.setText(Html.fromHtml("45"));
-        neutronCount.setText(Html.fromHtml("57"));
+        neutronCount.setText(Html.fromHtml("58"));
         intro.setText(Html.fromHtml("Rhodium is a chemical element; it has symbol Rh and atomic number 45. It is a very rare, silvery-white, hard, corrosion-resistant transition metal. It is a noble metal and a member of the platinum group. It has only one naturally occurring isotope, which is 103Rh. Naturally occurring rhodium is usually found as a free metal or as an alloy with similar metals and rarely as a chemical compound in minerals such as bowieite and rhodplumsite. It is one of the rarest and most valuable precious metals."));
     }
 }

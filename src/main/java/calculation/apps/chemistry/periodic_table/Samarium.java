@@ -89,7 +89,7 @@ public class Samarium extends AppCompatActivity {
         // step by hand, not derived.
         textView28.setText(Html.fromHtml("62"));
         textView29.setText(Html.fromHtml("62"));
-        textView30.setText(Html.fromHtml("98"));
+        textView30.setText(Html.fromHtml("88"));
         // The intro goes through Html.fromHtml as well, so a stray "<" or "&" would be read as
         // markup.
         textView31.setText(Html.fromHtml("Samarium is a chemical element; it has symbol Sm and atomic number 62. It is a moderately hard silvery metal that slowly oxidizes in air. Being a typical member of the lanthanide series, samarium usually has the oxidation state +3. Compounds of samarium(II) are also known, most notably the monoxide SmO, monochalcogenides SmS, SmSe and SmTe, as well as samarium(II) iodide."));

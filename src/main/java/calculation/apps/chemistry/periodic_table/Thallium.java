@@ -67,7 +67,7 @@ public class Thallium extends AppCompatActivity {
         textView8.setText(Html.fromHtml("p-Block"));
         textView9.setText(Html.fromHtml("1861"));
         textView10.setText(Html.fromHtml("William Crookes"));
-        textView11.setText(Html.fromHtml("7440-74-6"));
+        textView11.setText(Html.fromHtml("7440-28-0"));
         textView12.setText(Html.fromHtml("solid"));
 
         textView13.setText(Html.fromHtml("577 K \u200B(304 \u00B0C, \u200B579 \u00B0F)"));

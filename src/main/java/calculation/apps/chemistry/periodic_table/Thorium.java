@@ -67,7 +67,7 @@ public class Thorium extends AppCompatActivity {
         textView8.setText(Html.fromHtml("f-Block"));
         textView9.setText(Html.fromHtml("1829"));
         textView10.setText(Html.fromHtml("J\u00F6ns Jakob Berzelius"));
-        textView11.setText(Html.fromHtml("77440-29-1"));
+        textView11.setText(Html.fromHtml("7440-29-1"));
         textView12.setText(Html.fromHtml("solid"));
 
         textView13.setText(Html.fromHtml("2023 K \u200B(1750 \u00B0C, \u200B3182 \u00B0F)"));

@@ -87,8 +87,8 @@ public class Zinc extends AppCompatActivity {
         thermal.setText(Html.fromHtml("116 W/(m⋅K)"));
         magnatic.setText(Html.fromHtml("diamagnetic"));
         sound.setText(Html.fromHtml("3850 m/s (at r.t.)"));
-        preson.setText(Html.fromHtml("35"));
-        proton.setText(Html.fromHtml("35"));
+        preson.setText(Html.fromHtml("30"));
+        proton.setText(Html.fromHtml("30"));
         neutron.setText(Html.fromHtml("35"));
         intro.setText(Html.fromHtml("Zinc is a chemical element; it has symbol Zn and atomic number 30. It is a slightly brittle metal at room temperature and has a shiny-greyish appearance when oxidation is removed. It is the first element in group 12 (IIB) of the periodic table. In some respects, it is chemically similar to magnesium: both elements exhibit only one normal oxidation state (+2), and the Zn2+ and Mg2+ ions are of similar size."));
 
