@@ -25,15 +25,16 @@ public class Teflon extends AppCompatActivity {
          // A null from this lookup would surface as a NullPointerException on the next line.
          imageView=findViewById(R.id.image1);
         imageView.setImageResource(R.drawable.teflon);
-        // The "+"<br>"" at the end of this line is still a compile-time join. It ends text_1 with
-        // one line break.
-        textView1.setText(Html.fromHtml("The discovery of the steel smelting process is a testament to the ingenuity and innovation of ancient civilizations, who developed techniques to produce this versatile and durable metal alloy."+
-                "<br><br>"+
-                "While the exact origins of steelmaking are shrouded in history, early forms of steel were likely produced accidentally through the process of forging iron ores in primitive furnaces. Archaeological evidence suggests that ancient civilizations such as the Hittites, Egyptians, and Mesopotamians were familiar with steel as early as 1800 BCE, although their methods were rudimentary compared to modern steelmaking."+"<br>"));
-        // Each "<br>" becomes a newline in the Spanned, so "<br><br>" separates the two paragraphs
-        // with a blank line.
-        textView2.setText(Html.fromHtml("One of the most significant advancements in steel production occurred during the Iron Age, around 1000 BCE, with the development of the crucible steelmaking process. This method involved melting wrought iron with charcoal in clay crucibles, resulting in a higher carbon content and improved strength and hardness compared to earlier forms of iron. Crucible steel became highly prized for making swords, tools, and other implements."+
-                "<br><br>"+
-                "Another important development in steelmaking occurred in ancient India, where the wootz steelmaking process emerged around the 4th century BCE. Wootz steel, also known as Damascus steel, was renowned for its exceptional strength, toughness, and distinctive patterning. The process involved melting iron ore with charcoal in clay furnaces and then cooling the molten metal slowly to create a crystalline structure."));
+        // Pieces joined with "+" and no "<br>" between them render as one paragraph, with no space
+        // added at the join.
+        textView1.setText(Html.fromHtml("The discovery of Teflon, a remarkable synthetic polymer known for its non-stick properties, is credited to the research efforts of chemist Roy Plunkett at the DuPont company in the late 1930s." +
+                "<br><br>" +
+                "The discovery of Teflon, a remarkable synthetic polymer known for its non-stick properties, is credited to the research efforts of chemist Roy Plunkett at the DuPont company in the late 1930s." +
+                "In April 1938, Plunkett was working on developing new refrigerants at DuPont's Jackson Laboratory in New Jersey. As part of his research, he was experimenting with tetrafluoroethylene (TFE), a colorless and odorless gas used in refrigeration. Plunkett stored TFE in pressurized cylinders cooled with dry ice to prevent it from polymerizing prematurely." +
+                "<br>"));
+        // This block ends without "<br>", so its last sentence closes the screen.
+        textView2.setText(Html.fromHtml("One day, when Plunkett went to retrieve a sample of TFE from one of the cylinders, he found that the gas had solidified into a white, waxy substance. Curious about this unexpected transformation, Plunkett and his colleagues investigated further and discovered that the TFE had polymerized to form a new compound." +
+                "<br><br>" +
+                "This serendipitous discovery led to the development of polytetrafluoroethylene (PTFE), the material that would later be trademarked as Teflon by DuPont. PTFE is a high-molecular-weight polymer consisting of repeating units of the monomer tetrafluoroethylene."));
     }
 }

@@ -25,7 +25,7 @@ public class Vitamin_D extends AppCompatActivity {
         textView1=findViewById(R.id.text_1);
         textView2=findViewById(R.id.text_2);
         imageView=findViewById(R.id.image1);
-        imageView.setImageResource(R.drawable.taxol);
+        imageView.setImageResource(R.drawable.vitamins);
         // Paragraph breaks come only from <br> tags. The trailing one spaces this block from the
         // next.
         textView1.setText(Html.fromHtml("The discovery of vitamin D is a fascinating story that spans centuries, with contributions from numerous scientists across different disciplines.<br><br>One of the earliest observations related to vitamin D dates back to the 17th century when it was recognized that exposure to sunlight could prevent and cure a disease called rickets, which is characterized by soft and weak bones in children. However, the precise role of sunlight in preventing rickets remained unknown for several centuries.<br>"));
