@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import calculation.apps.chemistry.definition.DefinitionActivity;
 import calculation.apps.chemistry.discoveries.DiscoveriesActivity;
 import calculation.apps.chemistry.main_concept.ConceptsActivity;
 import calculation.apps.chemistry.periodic_table.PeriodicTable;
@@ -24,6 +25,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         ((LinearLayout) findViewById(R.id.main_concepts)).setOnClickListener(view -> startActivity(new Intent(this, ConceptsActivity.class)));
+
+        ((LinearLayout) findViewById(R.id.terms_amp_definition)).setOnClickListener(view -> startActivity(new Intent(this, DefinitionActivity.class)));
 
         ((LinearLayout) findViewById(R.id.periodic_table)).setOnClickListener(view -> startActivity(new Intent(this, PeriodicTable.class)));
 

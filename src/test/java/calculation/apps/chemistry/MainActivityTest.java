@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import calculation.apps.chemistry.definition.DefinitionActivity;
 import calculation.apps.chemistry.discoveries.DiscoveriesActivity;
 import calculation.apps.chemistry.main_concept.ConceptsActivity;
 import calculation.apps.chemistry.periodic_table.PeriodicTable;
@@ -31,9 +32,9 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity home = Screens.open(MainActivity.class, launch);
 
-        int[] rows = {R.id.main_concepts, R.id.periodic_table, R.id.chem_scientist,
+        int[] rows = {R.id.main_concepts, R.id.terms_amp_definition, R.id.periodic_table, R.id.chem_scientist,
                 R.id.chemistry_discoveries, R.id.wonders_of_chem, R.id.reference_tables};
-        Class<?>[] sections = {ConceptsActivity.class, PeriodicTable.class, ScientistActivity.class,
+        Class<?>[] sections = {ConceptsActivity.class, DefinitionActivity.class, PeriodicTable.class, ScientistActivity.class,
                 DiscoveriesActivity.class, WonderActivity.class, TablesActivity.class};
         for (int i = 0; i < rows.length; i++) {
             LinearLayout row = home.findViewById(rows[i]);
