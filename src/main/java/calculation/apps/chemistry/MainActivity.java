@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import calculation.apps.chemistry.definition.DefinitionActivity;
 import calculation.apps.chemistry.discoveries.DiscoveriesActivity;
 import calculation.apps.chemistry.main_concept.ConceptsActivity;
+import calculation.apps.chemistry.msqs.MCQSActivity;
 import calculation.apps.chemistry.periodic_table.PeriodicTable;
 import calculation.apps.chemistry.reference_table.TablesActivity;
 import calculation.apps.chemistry.scientist.ScientistActivity;
@@ -29,6 +30,8 @@ public class MainActivity extends AppCompatActivity {
         ((LinearLayout) findViewById(R.id.terms_amp_definition)).setOnClickListener(view -> startActivity(new Intent(this, DefinitionActivity.class)));
 
         ((LinearLayout) findViewById(R.id.periodic_table)).setOnClickListener(view -> startActivity(new Intent(this, PeriodicTable.class)));
+
+        ((LinearLayout) findViewById(R.id.m_c_q_s)).setOnClickListener(view -> startActivity(new Intent(this, MCQSActivity.class)));
 
         ((LinearLayout) findViewById(R.id.chem_scientist)).setOnClickListener(view -> startActivity(new Intent(this, ScientistActivity.class)));
 

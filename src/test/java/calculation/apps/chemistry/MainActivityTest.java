@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import calculation.apps.chemistry.definition.DefinitionActivity;
 import calculation.apps.chemistry.discoveries.DiscoveriesActivity;
 import calculation.apps.chemistry.main_concept.ConceptsActivity;
+import calculation.apps.chemistry.msqs.MCQSActivity;
 import calculation.apps.chemistry.periodic_table.PeriodicTable;
 import calculation.apps.chemistry.reference_table.TablesActivity;
 import calculation.apps.chemistry.scientist.ScientistActivity;
@@ -32,9 +33,9 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity home = Screens.open(MainActivity.class, launch);
 
-        int[] rows = {R.id.main_concepts, R.id.terms_amp_definition, R.id.periodic_table, R.id.chem_scientist,
+        int[] rows = {R.id.main_concepts, R.id.terms_amp_definition, R.id.periodic_table, R.id.m_c_q_s, R.id.chem_scientist,
                 R.id.chemistry_discoveries, R.id.wonders_of_chem, R.id.reference_tables};
-        Class<?>[] sections = {ConceptsActivity.class, DefinitionActivity.class, PeriodicTable.class, ScientistActivity.class,
+        Class<?>[] sections = {ConceptsActivity.class, DefinitionActivity.class, PeriodicTable.class, MCQSActivity.class, ScientistActivity.class,
                 DiscoveriesActivity.class, WonderActivity.class, TablesActivity.class};
         for (int i = 0; i < rows.length; i++) {
             LinearLayout row = home.findViewById(rows[i]);

@@ -39,6 +39,7 @@ public class Start {
             View view = id == 0 ? null : current.findViewById(id);
             if (view == null) view = withText(current.getWindow().getDecorView(), tap);
             if (view == null) throw new IllegalArgumentException("Nothing to tap for " + tap + " on " + current);
+            if (!view.isEnabled()) throw new IllegalStateException(tap + " is disabled on " + current);
             view.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             Intent started = shadowOf(current).getNextStartedActivity();

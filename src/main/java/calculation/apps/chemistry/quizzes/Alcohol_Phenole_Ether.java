@@ -53,18 +53,7 @@ public class Alcohol_Phenole_Ether extends AppCompatActivity {
         next = findViewById(R.id.next);
 
         list = new ArrayList<>();
-        // Arguments are question, options A to D, then the correct answer, which must equal one
-        // option's text exactly, because checkAnswer matches by text and by tag.
-        list.add(new QuestionModel("Which functional group is present in ethanol?", "Alcohol", "Phenol", "Ether", "Aldehyde", "Alcohol"));
-        list.add(new QuestionModel("What is the IUPAC name for CH3-O-CH2CH3?", "Ethanol", "Diethyl ether", "Ethyl alcohol", "Methyl ether", "Diethyl ether"));
-        list.add(new QuestionModel("Which alcohol undergoes oxidation to form acetic acid?", "Methanol", "Ethanol", "Propanol", "Butanol", "Ethanol"));
-        list.add(new QuestionModel("Which of the following alcohols can be dehydrated to form an alkene?", "Methanol", "Ethanol", "Propanol", "Butanol", "Butanol"));
-        list.add(new QuestionModel("What type of reaction occurs when a phenol reacts with bromine water?", "Addition", "Substitution", "Elimination", "Esterification", "Substitution"));
-        list.add(new QuestionModel("Which of the following compounds is commonly used as an antiseptic?", "Phenol", "Ethanol", "Diethyl ether", "Methyl alcohol", "Phenol"));
-        list.add(new QuestionModel("What is the general formula for an ether?", "R-OH", "R-O-R", "R-COOH", "RCHO", "R-O-R"));
-        list.add(new QuestionModel("Which alcohol is commonly used as a solvent in cosmetics and pharmaceuticals?", "Methanol", "Ethanol", "Propanol", "Butanol", "Ethanol"));
-        list.add(new QuestionModel("What is the product of the acid-catalyzed dehydration of ethanol?", "Ethane", "Ethene", "Ethanal", "Ethanoic acid", "Ethene"));
-        list.add(new QuestionModel("Which of the following alcohols is commonly found in alcoholic beverages?", "Methanol", "Ethanol", "Propanol", "Butanol", "Ethanol"));
+        addQuestions(list);
 
         // Assumes optionsContainer holds at least four children, each a TextView, since the
         // listener casts to TextView.
@@ -103,6 +92,24 @@ public class Alcohol_Phenole_Ether extends AppCompatActivity {
                 playAnim(question,0,list.get(position).getQuestions());
             }
         });
+    }
+
+    /**
+     * Fills the question list; each test that runs this quiz flow overrides it with its own ten.
+     */
+    protected void addQuestions(List<QuestionModel> list) {
+        // Arguments are question, options A to D, then the correct answer, which must equal one
+        // option's text exactly, because checkAnswer matches by text and by tag.
+        list.add(new QuestionModel("Which functional group is present in ethanol?", "Alcohol", "Phenol", "Ether", "Aldehyde", "Alcohol"));
+        list.add(new QuestionModel("What is the IUPAC name for CH3-O-CH2CH3?", "Ethanol", "Diethyl ether", "Ethyl alcohol", "Methyl ether", "Diethyl ether"));
+        list.add(new QuestionModel("Which alcohol undergoes oxidation to form acetic acid?", "Methanol", "Ethanol", "Propanol", "Butanol", "Ethanol"));
+        list.add(new QuestionModel("Which of the following alcohols can be dehydrated to form an alkene?", "Methanol", "Ethanol", "Propanol", "Butanol", "Butanol"));
+        list.add(new QuestionModel("What type of reaction occurs when a phenol reacts with bromine water?", "Addition", "Substitution", "Elimination", "Esterification", "Substitution"));
+        list.add(new QuestionModel("Which of the following compounds is commonly used as an antiseptic?", "Phenol", "Ethanol", "Diethyl ether", "Methyl alcohol", "Phenol"));
+        list.add(new QuestionModel("What is the general formula for an ether?", "R-OH", "R-O-R", "R-COOH", "RCHO", "R-O-R"));
+        list.add(new QuestionModel("Which alcohol is commonly used as a solvent in cosmetics and pharmaceuticals?", "Methanol", "Ethanol", "Propanol", "Butanol", "Ethanol"));
+        list.add(new QuestionModel("What is the product of the acid-catalyzed dehydration of ethanol?", "Ethane", "Ethene", "Ethanal", "Ethanoic acid", "Ethene"));
+        list.add(new QuestionModel("Which of the following alcohols is commonly found in alcoholic beverages?", "Methanol", "Ethanol", "Propanol", "Butanol", "Ethanol"));
     }
 
     // Shrinks the view out, swaps in the new text and grows it back; while the question
