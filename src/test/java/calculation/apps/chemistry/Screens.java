@@ -27,6 +27,15 @@ public final class Screens {
         return activity;
     }
 
+    /** Opens the activity that the Intent names, with that Intent. */
+    public static Activity open(Intent intent) {
+        try {
+            return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
@@ -45,12 +54,7 @@ public final class Screens {
 
     /** Taps the view with this id and opens the activity that it started, as the app would. */
     public static Activity follow(Activity activity, int id) {
-        Intent started = tap(activity, id);
-        try {
-            return open(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return open(tap(activity, id));
     }
 
     /** Taps each row: the first rows open the free screens given, in order, the others ProActivity. */
@@ -75,12 +79,17 @@ public final class Screens {
 
     private static void collect(View view, List<String> names) {
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            names.add(view.getResources().getResourceEntryName(shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId()));
+            names.add(imageName((ImageView) view));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), names);
             }
         }
+    }
+
+    /** The resource name of the picture that the ImageView shows. */
+    public static String imageName(ImageView view) {
+        return view.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 
     public static void idle() {

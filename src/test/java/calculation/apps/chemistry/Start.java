@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,11 +13,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,9 +27,9 @@ import java.util.List;
 public class Start {
 
     @Test
-    public void start() throws Exception {
+    public void start() {
         Context context = RuntimeEnvironment.getApplication();
-        Activity current = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        Activity current = Screens.open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) continue;
             int id = context.getResources().getIdentifier(tap, "id", context.getPackageName());
@@ -41,21 +38,14 @@ public class Start {
             if (view == null) throw new IllegalArgumentException("Nothing to tap for " + tap + " on " + current);
             if (!view.isEnabled()) throw new IllegalStateException(tap + " is disabled on " + current);
             view.performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            Screens.idle();
             Intent started = shadowOf(current).getNextStartedActivity();
-            if (started != null) current = launch(started);
+            if (started != null) current = Screens.open(started);
         }
         System.out.println(current.getClass().getName());
         List<String> lines = new ArrayList<>();
         describe(current.getWindow().getDecorView(), lines);
         lines.forEach(System.out::println);
-    }
-
-    private static Activity launch(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        return activity;
     }
 
     private static View withText(View view, String text) {
@@ -75,8 +65,7 @@ public class Start {
         } else if (view instanceof WebView) {
             lines.add("[web] " + shadowOf((WebView) view).getLastLoadedUrl());
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            int res = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-            lines.add("[image] " + (res == 0 ? "?" : view.getResources().getResourceEntryName(res)));
+            lines.add("[image] " + Screens.imageName((ImageView) view));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 describe(((ViewGroup) view).getChildAt(i), lines);
