@@ -30,7 +30,7 @@ public class Atomic_Weight  extends AppCompatActivity {
         // w. "∑" is a literal Unicode character and needs UTF-8 source encoding.
         detailView.setText(Html.fromHtml("Atomic weight, also known as atomic mass, is a measure of the average mass of the atoms of an element, taking into account the relative abundances of its isotopes. It is expressed in atomic mass units (amu) or in grams per mole (g/mol).<br><br>" +
                 "The atomic weight of an element is determined by the weighted average of the masses of its naturally occurring isotopes, where the abundance of each isotope is considered in the calculation. Mathematically, the atomic weight (A_w) of an element can be calculated using the following formula:<br><br>" +
-                "A<sub>w</sub> = ∑(m<sub>i</sub> x f<sub>i</sub><br><br>" +
+                "A<sub>w</sub> = ∑(m<sub>i</sub> x f<sub>i</sub>)<br><br>" +
                 "Where:<br>" +
                 "A<sub>w</sub> is the atomic weight of the element,<br>" +
                 "m<sub>i</sub> is the mass of each isotope of the element,<br>" +
