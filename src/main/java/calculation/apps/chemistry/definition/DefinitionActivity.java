@@ -207,8 +207,7 @@ public class DefinitionActivity extends AppCompatActivity {
         linearLayout51.setOnClickListener(v -> startActivity(new Intent(DefinitionActivity.this, Displacement_Reaction.class)));
 
         LinearLayout linearLayout52 = findViewById(R.id.distillation);
-        // The id distillation opens the class Distilation. Its screen also shows Distilation as
-        // the heading.
+        // The id distillation opens the class Distilation.
         linearLayout52.setOnClickListener(v -> startActivity(new Intent(DefinitionActivity.this, Distilation.class)));
 
         LinearLayout linearLayout53 = findViewById(R.id.dynamic_equilibrium);
