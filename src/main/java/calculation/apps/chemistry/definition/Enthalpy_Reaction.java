@@ -29,7 +29,7 @@ public class Enthalpy_Reaction extends AppCompatActivity {
                 "Key points about the enthalpy of reaction include:<br><br>" +
                 "<b>Definition:</b> The enthalpy of reaction is defined as the difference in enthalpy between the products and the reactants of a chemical reaction:<br>" +
                 "ΔH<sub>rxn</sub> = H<sub>product</sub> - H<sub>reactant</sub><br>" +
-                "Where, H<sub>product</sub> is the enthalpy of the products and ΔH<sub>rxn</sub> is the enthalpy of the reactants.<br><br>" +
+                "Where, H<sub>product</sub> is the enthalpy of the products and H<sub>reactant</sub> is the enthalpy of the reactants.<br><br>" +
                 "<b>Sign Convention:</b> The sign of ΔH<sub>rxn</sub>  indicates the direction of the heat flow during the reaction. A negative ΔH<sub>rxn</sub> value indicates an exothermic reaction, where heat is released to the surroundings, while a positive ΔH<sub>rxn</sub> value indicates an endothermic reaction, where heat is absorbed from the surroundings.<br><br>" +
                 "<b>Importance:</b> The enthalpy of reaction provides valuable information about the heat changes associated with chemical reactions. It helps predict the heat effects of reactions, understand reaction mechanisms, and optimize reaction conditions in various industrial processes."));
     }
