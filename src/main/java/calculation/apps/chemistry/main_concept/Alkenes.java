@@ -82,7 +82,7 @@ public class Alkenes extends AppCompatActivity {
                 "\u23fa If there are substituent groups attached to the parent chain, their names and positions would be specified accordingly."));
 
         textView5.setText(Html.fromHtml("<b><font color='blue'>Structure of double bond:</font></b><br>" +
-                "The structure of a double bond in alkenes consists of one sigma (\u03c0) bond between the two carbon atoms involved in the bond. This combination of two types of bonds leads to distinct geometrical and electronic properties.<br><br>" +
+                "The structure of a double bond in alkenes consists of one sigma (\u03c3) bond and one pi (\u03c0) bond between the two carbon atoms involved in the bond. This combination of two types of bonds leads to distinct geometrical and electronic properties.<br><br>" +
                 "\u23fa Sigma (\u03c3) Bond<br>" +
                 "\u23fa Pi (\u03c0) Bond<br>" +
                 "\u23fa Geometry<br>" +
@@ -103,7 +103,7 @@ public class Alkenes extends AppCompatActivity {
 
         textView9.setText(Html.fromHtml("<b><font color='blue'>Methods of preparation:</font></b><br>" +
                 "\u23fa Dehydrohalogenation of Alkyl Halides<br><br>" +
-                "CH<sub>3</sub>CH<sub>2</sub>(Br)CH<sub>3</sub>\u2192<sub>CH<sub>3</sub>CH(CH<sub>3</sub>)=CH<sub>2</sub> +HBr<br><br>" +
+                "CH<sub>3</sub>CH<sub>2</sub>(Br)CH<sub>3</sub>\u2192CH<sub>3</sub>CH(CH<sub>3</sub>)=CH<sub>2</sub> +HBr<br><br>" +
                 "\u23fa Dehydration of Alcohols<br><br>" +
                 "CH<sub>3</sub>CH<sub>2</sub>OH\u2192CH<sub>2</sub>=CH<sub>2</sub>+H<sub>2</sub>O<br><br>"));
 
