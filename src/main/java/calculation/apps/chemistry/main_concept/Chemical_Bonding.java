@@ -92,7 +92,7 @@ public class Chemical_Bonding extends AppCompatActivity {
         String text6 = "Examples of covalent compounds include water (H2O), methane (CH4), carbon dioxide (CO2), and ammonia (NH3). Covalent bonds are prevalent in organic molecules and are essential for the formation of complex biological structures such as proteins, DNA, and carbohydrates.";
         textView6.setText(Html.fromHtml(text6));
 
-        String text7 = "<b><font color='blue'>Bond parameters:</font></b><br>Bond parameters refer to the characteristics that describe the nature and strength of a chemical bond between atoms in a molecule. These parameters provide insights into the bond's behavior, stability, and reactivity. Some of the key bond parameters include:<br><br>⏺ Bond Length<br>⏺ Bond Length<br>⏺ Bond Energy<br>⏺ Bond Angle<br>⏺ Bond Order<br>⏺ Dipole Moment<br>";
+        String text7 = "<b><font color='blue'>Bond parameters:</font></b><br>Bond parameters refer to the characteristics that describe the nature and strength of a chemical bond between atoms in a molecule. These parameters provide insights into the bond's behavior, stability, and reactivity. Some of the key bond parameters include:<br><br>⏺ Bond Length<br>⏺ Bond Energy<br>⏺ Bond Angle<br>⏺ Bond Order<br>⏺ Dipole Moment<br>";
         textView7.setText(Html.fromHtml(text7));
 
         String text8 = "Understanding bond parameters is essential for predicting the behavior and properties of molecules, including their stability, reactivity, and intermolecular interactions. These parameters are valuable tools for chemists in designing and synthesizing new compounds and materials for various applications.";
