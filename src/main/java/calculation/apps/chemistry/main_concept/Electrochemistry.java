@@ -97,7 +97,7 @@ public class Electrochemistry extends AppCompatActivity {
         // cell. Adjacent string literals joined with + get no separator, so a space must end or
         // start each piece to keep words apart. E<sub>cell</sub> renders "cell" as a subscript.
         textView1.setText(Html.fromHtml("<b><font color='blue'>EMF of a cell:</font></b><br>The EMF of a cell, often denoted as E<sub>cell</sub>" +
-                " s a measure of the electrical potential difference between the two electrodes of an electrochemical cell when no current is flowing through the cell. It represents the maximum voltage that the cell can " +
+                " is a measure of the electrical potential difference between the two electrodes of an electrochemical cell when no current is flowing through the cell. It represents the maximum voltage that the cell can " +
                 "provide under ideal conditions.<br>"));
         textView2.setText((Html.fromHtml("In simple terms, the EMF of a cell indicates the cell's ability to drive electrons through an external circuit from " +
                 "the negative electrode (anode) to the positive electrode (cathode). It is a measure of the cell's capacity to perform electrical work.")));
