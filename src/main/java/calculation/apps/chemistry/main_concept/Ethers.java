@@ -85,7 +85,7 @@ public class Ethers extends AppCompatActivity {
                 "The Williamson ether synthesis is a classic method for the preparation of ethers, named " +
                 "after its discoverer, Alexander Williamson. This reaction involves the reaction of an alkyl "+
                 "halide with a deprotonated alcohol (alkoxide ion) to form an ether. The general reaction can " +
-                "be represented as:<br<br>" +
+                "be represented as:<br><br>" +
                 "R-X+RO<sup>-</sup>→R-O-R’+X<sup>-</sup><br><br>" +
                 "Where:<br>"+
                 "R-X represents an alkyl halide<br>"+
