@@ -108,7 +108,7 @@ public class Phenols extends AppCompatActivity {
                 +"2ArOH+2Na→2ArO<sup>-</sup>Na<sup>+</sup>+H<sub>2</sub><br><br>"
 
                 +"⏺ Esterification<br>"
-                +"ArOH+RCOOH→ArOCOR+H<sub>2</sub><br><br>"
+                +"ArOH+RCOOH→ArOCOR+H<sub>2</sub>O<br><br>"
 
                 +"⏺ Halogenation<br>"
                 +"ArOH+X<sub>2</sub>→ArX+HX+HXO<br>";
