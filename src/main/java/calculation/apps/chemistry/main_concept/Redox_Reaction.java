@@ -148,17 +148,20 @@ public class Redox_Reaction extends AppCompatActivity {
         String html10="Balancing redox reactions is a crucial skill in chemistry, as it allows for accurate representation of chemical transformations and stoichiometric calculations. Various methods can be used to balance redox reactions, including the oxidation number method, the half-reaction method, and the ion-electron method." ;
         textView10.setText(Html.fromHtml(html10));
 
-        // The concatenation continues on a line of its own, so the string ends right after the
-        // single <br>.
+        // The concatenation ends on a line of its own, right after the last <br>.
         String html11="<b><font color='blue'>Application of redox reaction:</font></b><br>"
-                + "The empirical formula of a compound represents the simplest whole-number ratio of the atoms of each element in the compound. To determine the empirical formula, the mass percentages of each element in the compound are used.<br>"
+                + "Redox reactions are involved in many natural and industrial processes that depend on the transfer of electrons between substances. Key applications of redox reactions include:<br><br>"
+                + "⏺ Energy Production in Batteries and Fuel Cells<br>"
+                + "⏺ Extraction and Refining of Metals<br>"
+                + "⏺ Prevention of Corrosion<br>"
+                + "⏺ Photosynthesis and Cellular Respiration<br>"
+                + "⏺ Water Treatment and Bleaching<br>"
                 ;
 
 
         textView11.setText(Html.fromHtml(html11));
 
-        String html12="<b><font color='blue'>Molecular Formula:</font></b><br>"
-                +"The molecular formula of a compound represents the actual number of atoms of each element in a molecule of the compound. It provides information about the specific arrangement and composition of atoms in a molecule. The molecular formula is essential for understanding the structure and properties of a compound at the molecular level." ;
+        String html12="Overall, redox reactions are central to energy conversion, the production and protection of materials, and the chemistry of living organisms, making them one of the most important classes of chemical reactions." ;
         textView12.setText(Html.fromHtml(html12));
 
         // Unlike Phenols, this screen fills image3, image4 and image6; image1, image2 and image5
