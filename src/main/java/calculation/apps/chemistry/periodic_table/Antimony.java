@@ -56,7 +56,7 @@ public class Antimony extends AppCompatActivity {
         textView30 = findViewById(R.id.neutron);
         textView31 = findViewById(R.id.intro);
 
-         textView2.setText(Html.fromHtml( "Atibium"));
+         textView2.setText(Html.fromHtml( "Stibium"));
         textView3.setText(Html.fromHtml( "51"));
         textView4.setText(Html.fromHtml( "121.76"));
         textView5.setText(Html.fromHtml( "Sb"));
