@@ -70,8 +70,8 @@ public class Arsenic extends AppCompatActivity{
         textView10.setText(Html.fromHtml("Arabic alchemists"));
         textView11.setText(Html.fromHtml("7440-38-2"));
         textView12.setText(Html.fromHtml("solid"));
-        textView13.setText(Html.fromHtml("1090 K \u200B(817 °C, \u200B1486 °F)"));
-        textView14.setText(Html.fromHtml("876 K \u200B(613 °C, \u200B1137 °F)"));
+        textView13.setText(Html.fromHtml("1090 K \u200B(817 °C, \u200B1503 °F)"));
+        textView14.setText(Html.fromHtml("887 K \u200B(614 °C, \u200B1137 °F)"));
         // Values that depend on the allotrope are prefixed with the form they describe, here the
         // grey form named in the intro.
         textView15.setText(Html.fromHtml("grey: 5.782 g/cm3"));
