@@ -87,7 +87,7 @@ public class Caesium extends AppCompatActivity {
 
         textView14.setText(Html.fromHtml("944 K \u200b(671 \u00b0C, \u200b1240 \u00b0F)"));
 
-        textView15.setText(Html.fromHtml("1.886 g/cm"));
+        textView15.setText(Html.fromHtml("1.886 g/cm3"));
 
         textView16.setText(Html.fromHtml("2.09 kJ/mol"));
 
