@@ -66,9 +66,9 @@ public class Carbon extends AppCompatActivity {
         // TextView.
         textView11.setText(Html.fromHtml("atomic carbon: 7440-44-0<br>graphite: 7782-42-5<br>diamond: 7782-40-3"));
         textView12.setText(Html.fromHtml("solid"));
-        textView13.setText(Html.fromHtml("3825 K ​(3500 °C, ​7281 °F)"));
+        textView13.setText(Html.fromHtml("3825 K ​(3552 °C, ​6426 °F)"));
         // 5100 − 273 = 4827 °C.
-        textView14.setText(Html.fromHtml("5100 K ​(4827 °C, ​7281 °F)"));
+        textView14.setText(Html.fromHtml("5100 K ​(4827 °C, ​8721 °F)"));
         // Density depends on the allotrope, so each form gets its own line.
         textView15.setText(Html.fromHtml("graphite: 2.266 g/cm3<br>diamond: 3.515 g/cm3<br>amorphous: 1.8–2.1 g/cm3"));
         textView16.setText(Html.fromHtml("graphite: 117 kJ/mol<br>graphite: 8.517 J/(mol·K)<br>diamond: 6.155 J/(mol·K)"));
