@@ -72,7 +72,7 @@ public class Dysprosium extends AppCompatActivity {
         // The zero-width spaces let the text wrap before each bracket without showing a gap.
         // Check: 1680 − 273 = 1407 °C, and 1407 × 9/5 + 32 ≈ 2565 °F.
         textView13.setText(Html.fromHtml("1680 K \u200B(1407 \u00B0C, \u200B2565 \u00B0F)"));
-        textView14.setText(Html.fromHtml("2840 K \u200B(2562 \u00B0C, \u200B4653 \u00B0F)"));
+        textView14.setText(Html.fromHtml("2840 K \u200B(2567 \u00B0C, \u200B4653 \u00B0F)"));
         textView15.setText(Html.fromHtml("8.550 g/cm3"));
         textView16.setText(Html.fromHtml("11.06 kJ/mol"));
         textView17.setText(Html.fromHtml("280 kJ/mol"));
