@@ -87,7 +87,7 @@ public class Flerovium extends AppCompatActivity {
         // Electron and proton counts are both the atomic number, as for a neutral atom.
         electron.setText(Html.fromHtml("114"));
         proton.setText(Html.fromHtml("114"));
-        neutron.setText(Html.fromHtml("173"));
+        neutron.setText(Html.fromHtml("175"));
         intro.setText(Html.fromHtml("Flerovium is a superheavy synthetic chemical element; it has symbol Fl and atomic number 114. It is an extremely radioactive synthetic element, named after the Flerov Laboratory of Nuclear Reactions of the Joint Institute for Nuclear Research in Dubna, Russia, where the element was discovered in 1999."));
     }
 }
