@@ -68,7 +68,7 @@ public class Francium extends AppCompatActivity {
         phase.setText(Html.fromHtml("solid"));
         melting_point.setText(Html.fromHtml("300 K \u200b(27 \u00b0C, \u200b81 \u00b0F)"));
         boiling_point.setText(Html.fromHtml("950 K \u200b(677 \u00b0C, \u200b1251 \u00b0F)"));
-        density.setText(Html.fromHtml("2.458 g/cm"));
+        density.setText(Html.fromHtml("2.458 g/cm3"));
         h_fusion.setText(Html.fromHtml("-----"));
         h_vaporization.setText(Html.fromHtml("-----"));
         oxidation_state.setText(Html.fromHtml("+1"));
