@@ -103,7 +103,7 @@ public class Holmium extends AppCompatActivity {
 //        Atomic Components
         electronView.setText(Html.fromHtml("67")) ;
         protonView.setText(Html.fromHtml("67")) ;
-        neutronView.setText(Html.fromHtml("97")) ;
+        neutronView.setText(Html.fromHtml("98")) ;
         introView.setText(Html.fromHtml("Holmium is a chemical element; it has symbol Ho and atomic number 67. It is a rare-earth element and the eleventh member of the lanthanide series. It is a relatively soft, silvery, fairly corrosion-resistant and malleable metal. Like many other lanthanides, holmium is too reactive to be found in native form, as pure holmium slowly forms a yellowish oxide coating when exposed to air.")) ;
     }
 }
