@@ -76,7 +76,7 @@ public class Iridium extends AppCompatActivity {
         textView15.setText(Html.fromHtml("22.562 g/cm3"));
         textView16.setText(Html.fromHtml("41.12 kJ/mol"));
         textView17.setText(Html.fromHtml("564 kJ/mol"));
-        textView18.setText(Html.fromHtml("-3, -2, -1, 0, +1, +2 +3, +4, +5, +6, +7, +8, +9"));
+        textView18.setText(Html.fromHtml("-3, -2, -1, 0, +1, +2, +3, +4, +5, +6, +7, +8, +9"));
         textView19.setText(Html.fromHtml("Pauling scale: 2.20"));
         // Two energies here, so a single "<br>" gives two lines.
         textView20.setText(Html.fromHtml("1st: 880 kJ/mol<br>2nd: 1600 kJ/mol"));
