@@ -90,7 +90,7 @@ public class Krypton extends AppCompatActivity {
         groupText.setText(Html.fromHtml("18"));
         periodText.setText(Html.fromHtml("4"));
         blockText.setText(Html.fromHtml("p-Block"));
-        discoveredText.setText(Html.fromHtml("1808"));
+        discoveredText.setText(Html.fromHtml("1898"));
         discoveredByText.setText(Html.fromHtml("William Ramsay and Morris Travers"));
         casNumberText.setText(Html.fromHtml("7439-90-9"));
         phaseText.setText(Html.fromHtml("gas"));
