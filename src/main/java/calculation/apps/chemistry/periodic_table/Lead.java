@@ -84,7 +84,7 @@ public class Lead extends AppCompatActivity {
         // This field shows the element's Latin name, as the iron screen does.
         nameText.setText(Html.fromHtml("Plumbum"));
         atomicNumberText.setText(Html.fromHtml("82"));
-        atomicMassText.setText(Html.fromHtml("206.14"));
+        atomicMassText.setText(Html.fromHtml("207.2"));
         symbolText.setText(Html.fromHtml("Pb"));
         groupText.setText(Html.fromHtml("14"));
         periodText.setText(Html.fromHtml("6"));
@@ -101,7 +101,7 @@ public class Lead extends AppCompatActivity {
         densityText.setText(Html.fromHtml("11.348 g/cm3"));
         fusionHeatText.setText(Html.fromHtml("4.77 kJ/mol"));
         vaporizationHeatText.setText(Html.fromHtml("179.5 kJ/mol"));
-        oxidationStateText.setText(Html.fromHtml("-4, -2, -1, 0 +1, +2, +3, +4"));
+        oxidationStateText.setText(Html.fromHtml("-4, -2, -1, 0, +1, +2, +3, +4"));
         electronegativityText.setText(Html.fromHtml("Pauling scale: 2.33"));
         // Each <br> starts a new line for the next ionization energy.
         ionizationEnergyText.setText(Html.fromHtml("1st: 715.6 kJ/mol<br>2nd: 1450.5 kJ/mol<br>3rd: 3081.5 kJ/mol"));
