@@ -78,7 +78,7 @@ public class Lithium extends AppCompatActivity {
         // give the line a break point before each bracketed value.
         textView13.setText(Html.fromHtml("453.65 K \u200b(180.50 °C, \u200b356.90 °F)"));
         textView14.setText(Html.fromHtml("1603 K \u200b(1330 °C, \u200b2426 °F)"));
-        textView15.setText(Html.fromHtml("0.5334 g/cm"));
+        textView15.setText(Html.fromHtml("0.5334 g/cm3"));
         textView16.setText(Html.fromHtml("3.00 kJ/mol"));
         textView17.setText(Html.fromHtml("136 kJ/mol"));
         textView18.setText(Html.fromHtml("0, +1"));
