@@ -96,7 +96,7 @@ public class Livermorium extends AppCompatActivity {
         // Electrons and protons both equal the atomic number, 116.
         textView28.setText(Html.fromHtml("116"));
         textView29.setText(Html.fromHtml("116"));
-        textView30.setText(Html.fromHtml("175"));
+        textView30.setText(Html.fromHtml("177"));
         // These literals are concatenated, so each boundary needs its own space.
         textView31.setText(Html.fromHtml("Livermorium is a synthetic chemical element; it has symbol" +
                 " Lv and atomic number 116. It is an extremely radioactive element that has only been" +
