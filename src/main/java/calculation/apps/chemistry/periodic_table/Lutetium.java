@@ -95,7 +95,7 @@ public class Lutetium extends AppCompatActivity {
         // Electrons and protons both equal the atomic number, 71.
         textView28.setText(Html.fromHtml("71"));
         textView29.setText(Html.fromHtml("71"));
-        textView30.setText(Html.fromHtml("103"));
+        textView30.setText(Html.fromHtml("104"));
         // Adjacent literals rely on their edge spaces to separate words.
         textView31.setText(Html.fromHtml("Lutetium is a chemical element; it has symbol Lu and atomic number 71." +
                 " It is a silvery white metal, which resists corrosion in dry air, but not in moist air." +
