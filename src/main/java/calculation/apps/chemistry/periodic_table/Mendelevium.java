@@ -75,7 +75,7 @@ public class Mendelevium extends AppCompatActivity {
         discovered_by.setText(Html.fromHtml("Lawrence Berkeley National Laboratory"));
         cas_no.setText(Html.fromHtml("7440-11-1"));
         phase_stp.setText(Html.fromHtml("solid"));
-        melting_point.setText(Html.fromHtml("1100 K \u200b(800 \u00b0C, \u200b1500 \u00b0F)"));
+        melting_point.setText(Html.fromHtml("1100 K \u200b(827 \u00b0C, \u200b1521 \u00b0F)"));
         boiling_point.setText(Html.fromHtml("-----"));
         // The digit in parentheses is the uncertainty in the last digit, so this reads 10.3 ± 0.7
         // g/cm3.
