@@ -102,7 +102,7 @@ public class Moscovium extends AppCompatActivity {
         // "(predicted)" stays inside the string and shows inline. For example, 670 − 273.15 ≈ 397,
         // which is shown rounded to 400 °C.
         textView13.setText(Html.fromHtml("670 K ​(400 °C, ​750 °F) (predicted)"));
-        textView14.setText(Html.fromHtml("~1400 K ​(~1100 °C, ​~2000 °F) (predicted)["));
+        textView14.setText(Html.fromHtml("~1400 K ​(~1100 °C, ​~2000 °F) (predicted)"));
         textView15.setText(Html.fromHtml("13.5 g/cm3 (predicted)"));
         textView16.setText(Html.fromHtml("5.90–5.98 kJ/mol"));
         textView17.setText(Html.fromHtml("138 kJ/mol"));
@@ -121,7 +121,7 @@ public class Moscovium extends AppCompatActivity {
         // The electron and proton counts both equal the atomic number, 115.
         textView28.setText(Html.fromHtml("115"));
         textView29.setText(Html.fromHtml("115"));
-        textView30.setText(Html.fromHtml("173"));
+        textView30.setText(Html.fromHtml("174"));
         // Like the other values, the intro goes through Html.fromHtml, so line breaks only appear
         // where <br> tags are written.
         textView31.setText(Html.fromHtml("Moscovium is a synthetic chemical element; it has symbol Mc and atomic number 115. It was first synthesized in 2003 by a joint team of Russian and American scientists at the Joint Institute for Nuclear Research (JINR) in Dubna, Russia. In December 2015, it was recognized as one of four new elements by the Joint Working Party of international scientific bodies IUPAC and IUPAP. On 28 November 2016, it was officially named after the Moscow Oblast, in which the JINR is situated."));
