@@ -96,8 +96,8 @@ public class Neodymium extends AppCompatActivity {
         textView6.setText(Html.fromHtml("f-block groups"));
         textView7.setText(Html.fromHtml("6"));
         textView8.setText(Html.fromHtml("f-Block"));
-        textView9.setText(Html.fromHtml("1841"));
-        textView10.setText(Html.fromHtml("Carl Gustaf Mosander"));
+        textView9.setText(Html.fromHtml("1885"));
+        textView10.setText(Html.fromHtml("Carl Auer von Welsbach"));
         textView11.setText(Html.fromHtml("7440-00-8"));
         textView12.setText(Html.fromHtml("solid"));
         textView13.setText(Html.fromHtml("1295 K ​(1022 °C, ​1872 °F)"));
