@@ -64,11 +64,11 @@ public class Nobelium extends AppCompatActivity{
         group.setText(Html.fromHtml("f-block groups"));
         period.setText(Html.fromHtml("7"));
         block.setText(Html.fromHtml("f-Block"));
-        discovered.setText(Html.fromHtml("1905"));
+        discovered.setText(Html.fromHtml("1966"));
         discovered_by.setText(Html.fromHtml("Joint Institute for Nuclear Research"));
         cas_no.setText(Html.fromHtml("10028-14-5"));
         phase_stp.setText(Html.fromHtml("solid"));
-        melt_point.setText(Html.fromHtml("1100 K \u200b(800 \u00b0C, \u200b1500 \u00b0F)"));
+        melt_point.setText(Html.fromHtml("1100 K \u200b(827 \u00b0C, \u200b1521 \u00b0F)"));
         // "-----" marks a property with no value to show. The view is still filled, so it does not
         // keep whatever text the layout gives it.
         boil_point.setText(Html.fromHtml("-----"));
