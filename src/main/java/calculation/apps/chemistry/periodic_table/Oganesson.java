@@ -77,7 +77,7 @@ public class Oganesson extends AppCompatActivity{
         density.setText(Html.fromHtml("7.2 g/cm3 (solid, 319 K, calculated)"));
         h_fusion.setText(Html.fromHtml("3.247 kJ/mol"));
         h_vaporization.setText(Html.fromHtml("18.10 kJ/mol"));
-        oxidation_state.setText(Html.fromHtml("-1, 0, +2 +2, +4, +6"));
+        oxidation_state.setText(Html.fromHtml("-1, 0, +2, +4, +6"));
         e_nagativity.setText(Html.fromHtml("-----"));
         // Only one ionization energy is listed, so there is no <br> here, unlike the elements with
         // several.
