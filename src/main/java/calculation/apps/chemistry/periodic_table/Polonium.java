@@ -91,7 +91,7 @@ public class Polonium extends AppCompatActivity {
         // The electron and proton counts both equal the atomic number, 84, for the neutral atom.
         textView28.setText(Html.fromHtml("84"));
         textView29.setText(Html.fromHtml("84"));
-        textView30.setText(Html.fromHtml("126"));
+        textView30.setText(Html.fromHtml("125"));
         // The intro is parsed as HTML, so runs of whitespace and newlines collapse to single
         // spaces. A line break in this text needs <br>. Quotes only need Java escaping.
         textView31.setText(Html.fromHtml("Polonium is a chemical element; it has symbol Po and atomic number 84. A rare and highly radioactive metal (although sometimes classified as a metalloid) with no stable isotopes, polonium is a chalcogen and chemically similar to selenium and tellurium, though its metallic character resembles that of its horizontal neighbors in the periodic table: thallium, lead, and bismuth. Due to the short half-life of all its isotopes, its natural occurrence is limited to tiny traces of the fleeting polonium-210 (with a half-life of 138 days) in uranium ores, as it is the penultimate daughter of natural uranium-238."));
