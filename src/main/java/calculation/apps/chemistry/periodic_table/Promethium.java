@@ -93,7 +93,7 @@ public class Promethium extends AppCompatActivity {
         // the value above.
         textView28.setText(Html.fromHtml("61"));
         textView29.setText(Html.fromHtml("61"));
-        textView30.setText(Html.fromHtml("85"));
+        textView30.setText(Html.fromHtml("84"));
         textView31.setText(Html.fromHtml("Promethium is a chemical element; it has symbol Pm and atomic number 61. All of its isotopes are radioactive; it is extremely rare, with only about 500–600 grams naturally occurring in Earth's crust at any given time. Promethium is one of only two radioactive elements that are followed in the periodic table by elements with stable forms, the other being technetium. Chemically, promethium is a lanthanide. Promethium shows only one stable oxidation state of +3."));
 
     }
