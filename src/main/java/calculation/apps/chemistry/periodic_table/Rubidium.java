@@ -71,7 +71,7 @@ public class Rubidium extends AppCompatActivity {
         textView12.setText(Html.fromHtml("solid"));
         textView13.setText(Html.fromHtml("312.45 K \u200b(39.30 °C, \u200b102.74 °F)"));
         textView14.setText(Html.fromHtml("961 K \u200b(688 °C, \u200b1270 °F)"));
-        textView15.setText(Html.fromHtml("1.534 g/cm"));
+        textView15.setText(Html.fromHtml("1.534 g/cm3"));
         textView16.setText(Html.fromHtml("2.19 kJ/mol"));
         textView17.setText(Html.fromHtml("69 kJ/mol"));
         textView18.setText(Html.fromHtml("−1, +1"));
