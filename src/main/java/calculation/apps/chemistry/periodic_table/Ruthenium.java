@@ -80,7 +80,7 @@ public class Ruthenium extends AppCompatActivity {
         textView22.setText(Html.fromHtml("146±7 pm"));
         // "-----" is the placeholder for a property with no value, so the field still gets text.
         textView23.setText(Html.fromHtml("-----"));
-        textView24.setText(Html.fromHtml("body-centered cubic"));
+        textView24.setText(Html.fromHtml("hexagonal close-packed"));
         textView25.setText(Html.fromHtml("6.78 W/(m⋅K)"));
         textView26.setText(Html.fromHtml("paramagnetic"));
         textView27.setText(Html.fromHtml("5970 m/s (at 20 °C)"));
