@@ -77,7 +77,7 @@ public class Rutherfordium extends AppCompatActivity {
         textView18.setText(Html.fromHtml("+2, +3, +4"));
         textView19.setText(Html.fromHtml("Pauling scale: 1.3"));
         // Line breaks come from the <br> tags via Html.fromHtml.
-        textView20.setText(Html.fromHtml("1st: 580 kJ/mol<br>2nd: 1390 kJ/mol/mol<br>3rd: 2300 kJ/mol"));
+        textView20.setText(Html.fromHtml("1st: 580 kJ/mol<br>2nd: 1390 kJ/mol<br>3rd: 2300 kJ/mol"));
         // "(estimated)" qualifies the radius in the text itself, just as "(predicted)" does above.
         textView21.setText(Html.fromHtml("150 pm (estimated)"));
         textView22.setText(Html.fromHtml("157 pm (estimated)"));
