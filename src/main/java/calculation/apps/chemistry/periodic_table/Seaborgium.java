@@ -88,7 +88,7 @@ public class Seaborgium extends AppCompatActivity {
         textView29.setText(Html.fromHtml("106"));
         // The neutron count is a literal, not derived from the mass above, so changing one does
         // not update the other.
-        textView30.setText(Html.fromHtml("156"));
+        textView30.setText(Html.fromHtml("163"));
         textView31.setText(Html.fromHtml("Seaborgium is a synthetic chemical element; " +
                 "it has symbol Sg and atomic number 106. It is named after the American nuclear chemist Glenn T. Seaborg. " +
                 "As a synthetic element, it can be created in a laboratory but is not found in nature." +
