@@ -56,7 +56,7 @@ public class Tellurium extends AppCompatActivity {
         textView6.setText(Html.fromHtml("16"));
         textView7.setText(Html.fromHtml("5"));
         textView8.setText(Html.fromHtml("p-Block"));
-        textView9.setText(Html.fromHtml("1882"));
+        textView9.setText(Html.fromHtml("1782"));
         textView10.setText(Html.fromHtml("Franz-Joseph M\u00FCller von Reichenstein"));
         textView11.setText(Html.fromHtml("13494-80-9"));
         textView12.setText(Html.fromHtml("solid"));
