@@ -93,7 +93,7 @@ public class Terbium extends AppCompatActivity {
         // Electron and proton counts both equal the atomic number, 65.
         textView28.setText(Html.fromHtml("65"));
         textView29.setText(Html.fromHtml("65"));
-        textView30.setText(Html.fromHtml("93"));
+        textView30.setText(Html.fromHtml("94"));
         textView31.setText(Html.fromHtml("Terbium is a chemical element; it has the symbol Tb and atomic number 65. It is a silvery-white, rare earth metal that is malleable, and ductile. The ninth member of the lanthanide series, terbium is a fairly electropositive metal that reacts with water, evolving hydrogen gas. Terbium is never found in nature as a free element, but it is contained in many minerals, including cerite, gadolinite, monazite, xenotime and euxenite."));
     }
 }
