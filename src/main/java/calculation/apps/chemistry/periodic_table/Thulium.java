@@ -91,7 +91,7 @@ public class Thulium extends AppCompatActivity {
         // Electron and proton counts both match the atomic number, 69.
         textView28.setText(Html.fromHtml("69"));
         textView29.setText(Html.fromHtml("69"));
-        textView30.setText(Html.fromHtml("99"));
+        textView30.setText(Html.fromHtml("100"));
         textView31.setText(Html.fromHtml("Thulium is a chemical element; it has symbol Tm and atomic number 69. It is the thirteenth element in the lanthanide series of metals. It is the second-least abundant lanthanide in the Earth's crust, after radioactively unstable promethium. It is an easily workable metal with a bright silvery-gray luster. It is fairly soft and slowly tarnishes in air. Despite its high price and rarity, thulium is used as a dopant in solid-state lasers, and as the radiation source in some portable X-ray devices."));
     }
 }
