@@ -75,7 +75,7 @@ public class Titanium extends AppCompatActivity {
         textView15.setText(Html.fromHtml("4.502 g/cm3"));
         textView16.setText(Html.fromHtml("14.15 kJ/mol"));
         textView17.setText(Html.fromHtml("425 kJ/mol"));
-        textView18.setText(Html.fromHtml("-2, -1, 0, +1, +2, +3"));
+        textView18.setText(Html.fromHtml("-2, -1, 0, +1, +2, +3, +4"));
         textView19.setText(Html.fromHtml("Pauling scale: 1.54"));
         // Each <br> becomes a line break once parsed, putting each ionization energy on its own
         // line.
