@@ -89,7 +89,7 @@ public class Tungsten extends AppCompatActivity {
         // Electrons and protons both equal the atomic number, 74, for a neutral atom.
         textView28.setText(Html.fromHtml("74"));
         textView29.setText(Html.fromHtml("74"));
-        textView30.setText(Html.fromHtml("109"));
+        textView30.setText(Html.fromHtml("110"));
         textView31.setText(Html.fromHtml("Tungsten is a chemical element; it has symbol W and atomic number 74. Tungsten is a rare metal found naturally on Earth almost exclusively as compounds with other elements. It was identified as a new element in 1781 and first isolated as a metal in 1783. Its important ores include scheelite and wolframite, the latter lending the element its alternative name."));
     }
 }
