@@ -66,6 +66,7 @@ public class Alcohol_Phenole_Ether extends AppCompatActivity {
             });
         }
 
+        enableOption(false);
         playAnim(question,0,list.get(position).getQuestions());
 
         next.setOnClickListener(new View.OnClickListener() {
@@ -76,6 +77,7 @@ public class Alcohol_Phenole_Ether extends AppCompatActivity {
                 next.setAlpha(0.7f);
                 position++;
                 enableOption(true);
+                enableOption(false);
 
                 // Checked after the increment: with 10 questions, the tenth press makes position
                 // 10 and ends the quiz.
@@ -142,7 +144,7 @@ public class Alcohol_Phenole_Ether extends AppCompatActivity {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         // Only the shrink (value 0) swaps text and starts the grow; the grow
-                        // (value 1) ends without further calls.
+                        // (value 1) of the last option unlocks the options.
                         if (value == 0){
                             try{
                                 ((TextView)view).setText(data);
@@ -156,6 +158,8 @@ public class Alcohol_Phenole_Ether extends AppCompatActivity {
                             // option with findViewWithTag.
                             view.setTag(data);
                             playAnim(view,1,data);
+                        } else if (view == optionsContainer.getChildAt(3)) {
+                            enableOption(true);
                         }
                     }
 

@@ -35,6 +35,7 @@ public class MCQSActivityTest {
         TextView next = quiz.findViewById(R.id.next);
         for (int question = 0; question < 10; question++) {
             assertFalse("Next before a pick", next.isEnabled());
+            assertTrue("options once the question is in", options.getChildAt(0).isEnabled());
             options.getChildAt(0).performClick();
             assertTrue("Next after a pick", next.isEnabled());
             int green = 0;
@@ -47,6 +48,7 @@ public class MCQSActivityTest {
             assertEquals("right options of question " + (question + 1), 1, green);
             if (question == 9) return Screens.tap(quiz, R.id.next);
             next.performClick();
+            assertFalse("options while the next question comes in", options.getChildAt(0).isEnabled());
             Screens.idle();
         }
         throw new AssertionError();
