@@ -76,7 +76,7 @@ public class Aluminium extends AppCompatActivity {
       textView16.setText(Html.fromHtml( "10.71 kJ/mol"));
       textView17.setText(Html.fromHtml( "284 kJ/mol"));
 
-      textView18.setText(Html.fromHtml( "-2, -1, 0, +1 +2, +3"));
+      textView18.setText(Html.fromHtml( "-2, -1, 0, +1, +2, +3"));
       textView19.setText(Html.fromHtml( "Pauling scale: 1.61"));
       // Html.fromHtml reads the <br> tags, putting each ionization energy on its own line.
       textView20.setText(Html.fromHtml( "1st: 577.5 kJ/mol<br>2nd: 1816.7 kJ/mol<br>3rd: 2744.8 kJ/mol"));

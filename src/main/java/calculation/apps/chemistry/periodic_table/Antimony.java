@@ -74,7 +74,7 @@ public class Antimony extends AppCompatActivity {
       textView15.setText(Html.fromHtml( "6.694 g/cm3"));
       textView16.setText(Html.fromHtml( "19.79 kJ/mol"));
       textView17.setText(Html.fromHtml( "193.43 kJ/mol"));
-      textView18.setText(Html.fromHtml( "-3, -2, -1, 0 +1, +2, +3, +4, +5"));
+      textView18.setText(Html.fromHtml( "-3, -2, -1, 0, +1, +2, +3, +4, +5"));
       textView19.setText(Html.fromHtml( "Pauling scale: 2.05"));
       // Html.fromHtml turns each <br> into a line break, so the first three ionization energies
       // appear one per line.

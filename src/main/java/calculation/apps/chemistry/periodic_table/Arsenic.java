@@ -77,7 +77,7 @@ public class Arsenic extends AppCompatActivity{
         textView15.setText(Html.fromHtml("grey: 5.782 g/cm3"));
         textView16.setText(Html.fromHtml("grey: 24.44 kJ/mol"));
         textView17.setText(Html.fromHtml("34.76 kJ/mol"));
-        textView18.setText(Html.fromHtml("-3, -2, -1, 0 +1, +2, +3, +4, +5"));
+        textView18.setText(Html.fromHtml("-3, -2, -1, 0, +1, +2, +3, +4, +5"));
         textView19.setText(Html.fromHtml("Pauling scale: 2.18"));
         // The break tags split the three ionization energies onto separate lines. Plain newlines
         // would be collapsed by the HTML parser.

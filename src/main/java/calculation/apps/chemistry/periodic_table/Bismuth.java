@@ -80,7 +80,7 @@ public class Bismuth extends AppCompatActivity {
         textView15.setText(Html.fromHtml("9.807 g/cm3"));
         textView16.setText(Html.fromHtml("11.30 kJ/mol"));
         textView17.setText(Html.fromHtml("179 kJ/mol"));
-        textView18.setText(Html.fromHtml("-3, -2, -1, 0 +1, +2, +3, +4, +5"));
+        textView18.setText(Html.fromHtml("-3, -2, -1, 0, +1, +2, +3, +4, +5"));
         textView19.setText(Html.fromHtml("Pauling scale: 2.02"));
         // Three ionization energies, one per line via <br>; a plain newline would collapse to a
         // space under HTML parsing.

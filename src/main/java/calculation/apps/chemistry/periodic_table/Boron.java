@@ -91,7 +91,7 @@ public class Boron extends AppCompatActivity {
 
         textView17.setText(Html.fromHtml("508 kJ/mol"));
 
-        textView18.setText(Html.fromHtml("-5, -1, 0, +1 +2, +3"));
+        textView18.setText(Html.fromHtml("-5, -1, 0, +1, +2, +3"));
 
         textView19.setText(Html.fromHtml("Pauling scale: 2.04"));
 

@@ -91,7 +91,7 @@ public class Cadmium extends AppCompatActivity {
 
         textView17.setText(Html.fromHtml("99.87 kJ/mol"));
 
-        textView18.setText(Html.fromHtml("-2, +1 +2"));
+        textView18.setText(Html.fromHtml("-2, +1, +2"));
 
         textView19.setText(Html.fromHtml("Pauling scale: 1.69"));
 

@@ -74,7 +74,7 @@ public class Carbon extends AppCompatActivity {
         textView16.setText(Html.fromHtml("graphite: 117 kJ/mol<br>graphite: 8.517 J/(mol·K)<br>diamond: 6.155 J/(mol·K)"));
         // "-----" marks a property with no value shown.
         textView17.setText(Html.fromHtml("-----"));
-        textView18.setText(Html.fromHtml("-4, -3, -2, -1, 0 +1, +2, +3, +4"));
+        textView18.setText(Html.fromHtml("-4, -3, -2, -1, 0, +1, +2, +3, +4"));
         textView19.setText(Html.fromHtml("Pauling scale: 2.55"));
         textView20.setText(Html.fromHtml("1st: 1086.5 kJ/mol<br>2nd: 2352.6 kJ/mol<br>3rd: 4620.5 kJ/mol"));
         textView21.setText(Html.fromHtml("-----"));

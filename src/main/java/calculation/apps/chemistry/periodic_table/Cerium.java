@@ -73,7 +73,7 @@ public class Cerium extends AppCompatActivity {
         textView15.setText(Html.fromHtml("β-Ce: 6.689 g/cm3<br>γ-Ce: 6.769 g/cm3"));
         textView16.setText(Html.fromHtml("5.46 kJ/mol"));
         textView17.setText(Html.fromHtml("398 kJ/mol"));
-        textView18.setText(Html.fromHtml("+1 +2, +3, +4"));
+        textView18.setText(Html.fromHtml("+1, +2, +3, +4"));
         textView19.setText(Html.fromHtml("Pauling scale: 1.12"));
         textView20.setText(Html.fromHtml("1st: 534.4 kJ/mol<br>2nd: 1050 kJ/mol<br>3rd: 1949 kJ/mol"));
         textView21.setText(Html.fromHtml("181,8 pm"));

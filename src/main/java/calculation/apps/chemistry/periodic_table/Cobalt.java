@@ -70,7 +70,7 @@ TextView name,atomicNumber,atomicMass ,symbol ,group ,period ,block ,phase,disco
         density.setText(Html.fromHtml("8.834 g/cm3"));
         fusion.setText(Html.fromHtml("16.06 kJ/mol"));
         vaporization.setText(Html.fromHtml("377 kJ/mol"));
-        oxidation.setText(Html.fromHtml("-3, -1, 0, +1, +2 +3, +4, +5"));
+        oxidation.setText(Html.fromHtml("-3, -1, 0, +1, +2, +3, +4, +5"));
         electronegativity.setText(Html.fromHtml("Pauling scale: 1.88"));
         ionization.setText(Html.fromHtml("1st: 760.4 kJ/mol<br>2nd: 1648 kJ/mol<br>3rd: 3232 kJ/mol"));
         ionic_radius.setText(Html.fromHtml("125 pm"));

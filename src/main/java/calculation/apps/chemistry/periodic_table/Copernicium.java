@@ -73,7 +73,7 @@ TextView name,atomicNumber,atomicMass ,symbol ,group ,period ,block ,phase,disco
         // elements.
         fusion.setText(Html.fromHtml("-----"));
         vaporization.setText(Html.fromHtml("-----"));
-        oxidation.setText(Html.fromHtml("0, +1 +2, +4, +6"));
+        oxidation.setText(Html.fromHtml("0, +1, +2, +4, +6"));
         electronegativity.setText(Html.fromHtml("-----"));
         ionization.setText(Html.fromHtml("1st: 1155 kJ/mol<br>2nd: 2170 kJ/mol<br>3rd: 3160 kJ/mol"));
         ionic_radius.setText(Html.fromHtml("147 pm (predicted)"));

@@ -108,7 +108,7 @@ public class Copper extends AppCompatActivity {
         textView15.setText(Html.fromHtml("8.935 g/cm3"));
         textView16.setText(Html.fromHtml("13.26 kJ/mol"));
         textView17.setText(Html.fromHtml("300.4 kJ/mol"));
-        textView18.setText(Html.fromHtml("-2, 0, +1, +2, +2 +4"));
+        textView18.setText(Html.fromHtml("-2, 0, +1, +2, +4"));
         textView19.setText(Html.fromHtml("Pauling scale: 1.90"));
         // Html.fromHtml turns each <br> into a line break, so each ionization energy gets its own
         // row. A literal "<" or "&" in any of these values would be read as markup.

@@ -72,7 +72,7 @@ public class Flerovium extends AppCompatActivity {
         density.setText(Html.fromHtml("11.4 \u00b1 0.3 g/cm3"));
         h_fusion.setText(Html.fromHtml("-----"));
         h_vaporization.setText(Html.fromHtml("38 kJ/mol"));
-        oxidation_state.setText(Html.fromHtml("0 +1, +2, +4, +6"));
+        oxidation_state.setText(Html.fromHtml("0, +1, +2, +4, +6"));
         e_nagativity.setText(Html.fromHtml("-----"));
         // Html.fromHtml turns each <br> into a line break, so the three ionization energies appear
         // on separate lines.

@@ -104,7 +104,7 @@ public class Gallium extends AppCompatActivity {
         textView17.setText(Html.fromHtml("256 kJ/mol"));
         // The oxidation states are only displayed, never parsed, so the spacing and commas matter
         // only for how the line looks.
-        textView18.setText(Html.fromHtml("-5, -4, -3,-2, -1, 0, +1 +2, +3"));
+        textView18.setText(Html.fromHtml("-5, -4, -3,-2, -1, 0, +1, +2, +3"));
         textView19.setText(Html.fromHtml("Pauling scale: 1.81"));
         // <br> is the only markup in these strings. fromHtml renders it as a line break between
         // ionization stages.

@@ -99,7 +99,7 @@ public class Germanium extends AppCompatActivity {
         textView15.setText(Html.fromHtml("5.327 g/cm3"));
         textView16.setText(Html.fromHtml("36.94 kJ/mol"));
         textView17.setText(Html.fromHtml("334 kJ/mol"));
-        textView18.setText(Html.fromHtml("-4, -3, -2, -1, 0 +1, +2, +3, +4"));
+        textView18.setText(Html.fromHtml("-4, -3, -2, -1, 0, +1, +2, +3, +4"));
         textView19.setText(Html.fromHtml("Pauling scale: 2.01"));
         // Each <br> becomes a line break under fromHtml, giving one line per ionization stage.
         textView20.setText(Html.fromHtml("1st: 762 kJ/mol<br>2nd: 1537.5 kJ/mol<br>3rd: 3302.1 kJ/mol"));

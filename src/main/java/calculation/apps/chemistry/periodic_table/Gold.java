@@ -102,7 +102,7 @@ public class Gold extends AppCompatActivity {
         textView15.setText(Html.fromHtml("19.283 g/cm3"));
         textView16.setText(Html.fromHtml("12.55 kJ/mol"));
         textView17.setText(Html.fromHtml("342 kJ/mol"));
-        textView18.setText(Html.fromHtml("-3, -2, -1 0, +1, +2, +3 +5"));
+        textView18.setText(Html.fromHtml("-3, -2, -1, 0, +1, +2, +3, +5"));
         textView19.setText(Html.fromHtml("Pauling scale: 2.54"));
         // Only two ionization stages are listed, so a single <br> splits them onto two lines.
         textView20.setText(Html.fromHtml("1st: 890.1 kJ/mol<br>2nd: 1980 kJ/mol"));

@@ -75,7 +75,7 @@ public class Indium extends AppCompatActivity {
         textView15.setText(Html.fromHtml("7.290 g/cm3"));
         textView16.setText(Html.fromHtml("3.281 kJ/mol"));
         textView17.setText(Html.fromHtml("231.8 kJ/mol"));
-        textView18.setText(Html.fromHtml("-5, -2, -1, 0, +1 +2, +3"));
+        textView18.setText(Html.fromHtml("-5, -2, -1, 0, +1, +2, +3"));
         textView19.setText(Html.fromHtml("Pauling scale: 1.78"));
         // These "<br>" tags become line breaks only because of Html.fromHtml. A plain "\n" would
         // collapse to a space.

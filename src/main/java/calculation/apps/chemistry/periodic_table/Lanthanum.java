@@ -101,7 +101,7 @@ public class Lanthanum extends AppCompatActivity {
         densityText.setText(Html.fromHtml("6.145 g/cm3"));
         fusionHeatText.setText(Html.fromHtml("6.20 kJ/mol"));
         vaporizationHeatText.setText(Html.fromHtml("400 kJ/mol"));
-        oxidationStateText.setText(Html.fromHtml("0, +1 +2, +3"));
+        oxidationStateText.setText(Html.fromHtml("0, +1, +2, +3"));
         electronegativityText.setText(Html.fromHtml("Pauling scale: 1.10"));
         // Each <br>-separated line carries its own ordinal label, so the list shows only the
         // energies given and the lines need not run 1st, 2nd, 3rd.

@@ -79,7 +79,7 @@ public class Manganese extends AppCompatActivity {
         density.setText(Html.fromHtml("7.476 g/cm3"));
         h_fusion.setText(Html.fromHtml("12.91 kJ/mol"));
         h_vaporization.setText(Html.fromHtml("221 kJ/mol"));
-        oxidation_state.setText(Html.fromHtml("-3, -1, 0, +1, +2 +3, +4, +5, +6, +7"));
+        oxidation_state.setText(Html.fromHtml("-3, -1, 0, +1, +2, +3, +4, +5, +6, +7"));
         electronegativity.setText(Html.fromHtml("Pauling scale: 1.55"));
         ionization_energy.setText(Html.fromHtml("1st: 717.3 kJ/mol<br>2nd: 1509.0 kJ/mol<br>3rd: 3248 kJ/mol"));
         ionic_radius.setText(Html.fromHtml("127 pm"));

@@ -77,7 +77,7 @@ public class Mercury extends AppCompatActivity {
         density.setText(Html.fromHtml("13.546 g/cm3"));
         h_fusion.setText(Html.fromHtml("2.29 kJ/mol"));
         h_vaporization.setText(Html.fromHtml("59.11 kJ/mol"));
-        oxidation_state.setText(Html.fromHtml("-2, +1 +2"));
+        oxidation_state.setText(Html.fromHtml("-2, +1, +2"));
         electronegativity.setText(Html.fromHtml("Pauling scale: 2.00"));
         // <br> separates the three ionization energies, because fromHtml drops plain newlines.
         ionization_energy.setText(Html.fromHtml("1st: 1007.1 kJ/mol<br>2nd: 1810 kJ/mol<br>3rd: 3300 kJ/mol"));

@@ -73,7 +73,7 @@ public class Niobium extends AppCompatActivity {
         textView15.setText(Html.fromHtml("8.582 g/cm3"));
         textView16.setText(Html.fromHtml("30 kJ/mol"));
         textView17.setText(Html.fromHtml("689.9 kJ/mol"));
-        textView18.setText(Html.fromHtml("-3, -1, 0 +2, +3, +4, +5"));
+        textView18.setText(Html.fromHtml("-3, -1, 0, +2, +3, +4, +5"));
         textView19.setText(Html.fromHtml("Pauling scale: 1.6"));
         // The <br> tags split the ionization energies onto separate lines once fromHtml renders
         // them.

@@ -78,7 +78,7 @@ public class Nitrogen extends AppCompatActivity{
         density.setText(Html.fromHtml("1.2506 g/L"));
         h_fusion.setText(Html.fromHtml("0.72 kJ/mol"));
         h_vaporization.setText(Html.fromHtml("5.57 kJ/mol"));
-        oxidation_state.setText(Html.fromHtml("-3, -2, -1, 0 +1, +2, +3, +4, +5"));
+        oxidation_state.setText(Html.fromHtml("-3, -2, -1, 0, +1, +2, +3, +4, +5"));
         e_nagativity.setText(Html.fromHtml("Pauling scale: 3.04"));
         // The text goes through HTML parsing, so <br> puts each ionization energy on its own line.
         // A literal < or & in any of these strings would be read as markup.

@@ -75,7 +75,7 @@ public class Osmium extends AppCompatActivity{
         density.setText(Html.fromHtml("22.589 g/cm3"));
         h_fusion.setText(Html.fromHtml("31 kJ/mol"));
         h_vaporization.setText(Html.fromHtml("378 kJ/mol"));
-        oxidation_state.setText(Html.fromHtml("-4, -2, -1 0, +1, +2, +3, +4, +5, +6, +7, +8"));
+        oxidation_state.setText(Html.fromHtml("-4, -2, -1, 0, +1, +2, +3, +4, +5, +6, +7, +8"));
         e_nagativity.setText(Html.fromHtml("Pauling scale: 2.2"));
         ionization_energy.setText(Html.fromHtml("1st: 840 kJ/mol<br>2nd: 1600 kJ/mol"));
         ionic_radius.setText(Html.fromHtml("135 pm"));

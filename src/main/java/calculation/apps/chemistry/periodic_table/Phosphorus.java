@@ -101,7 +101,7 @@ public class Phosphorus extends AppCompatActivity {
         density.setText(Html.fromHtml("1.823 g/cm3"));
         h_fusion.setText(Html.fromHtml("white: 0.66 kJ/mol"));
         h_vaporization.setText(Html.fromHtml("white: 51.9 kJ/mol"));
-        oxidation_state.setText(Html.fromHtml("-3, -2, -1, 0 +1, +2, +3, +4, +5"));
+        oxidation_state.setText(Html.fromHtml("-3, -2, -1, 0, +1, +2, +3, +4, +5"));
         e_nagativity.setText(Html.fromHtml("Pauling scale: 2.19"));
         ionization_energy.setText(Html.fromHtml("1st: 1011.8 kJ/mol<br>2nd: 1907 kJ/mol<br>3rd: 2914.1 kJ/mol"));
         // "-----" is shown where no value is given.

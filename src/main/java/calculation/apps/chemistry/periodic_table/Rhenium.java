@@ -78,7 +78,7 @@ public class Rhenium extends AppCompatActivity {
         density.setText(Html.fromHtml("21.010 g/cm3"));
         heatOfFusion.setText(Html.fromHtml("60.43 kJ/mol"));
         heatOfVaporization.setText(Html.fromHtml("704 kJ/mol"));
-        oxidationStates.setText(Html.fromHtml("-3, -1, 0, +1, +2 +3, +4, +5, +6, +7"));
+        oxidationStates.setText(Html.fromHtml("-3, -1, 0, +1, +2, +3, +4, +5, +6, +7"));
         electronegativity.setText(Html.fromHtml("Pauling scale: 1.9"));
         // The <br> tags turn into line breaks only because the text goes through Html.fromHtml,
         // giving one ionization energy per line.

@@ -79,7 +79,7 @@ public class Rhodium extends AppCompatActivity {
         density.setText(Html.fromHtml("12.423 g/cm3"));
         heatOfFusion.setText(Html.fromHtml("26.59 kJ/mol"));
         heatOfVaporization.setText(Html.fromHtml("493 kJ/mol"));
-        oxidationStates.setText(Html.fromHtml("-3, -1, 0, +1, +2 +3, +4, +5, +6, +7"));
+        oxidationStates.setText(Html.fromHtml("-3, -1, 0, +1, +2, +3, +4, +5, +6, +7"));
         electronegativity.setText(Html.fromHtml("Pauling scale: 2.28"));
         // Each <br> becomes a line break through Html.fromHtml, which stacks the three ionization
         // energies.

@@ -79,7 +79,7 @@ public class Roentgenium extends AppCompatActivity {
         density.setText(Html.fromHtml("22–24 g/cm3 (predicted)"));
         heatOfFusion.setText(Html.fromHtml("-----"));
         heatOfVaporization.setText(Html.fromHtml("-----"));
-        oxidationStates.setText(Html.fromHtml("-1 +1, +3 +5, +7"));
+        oxidationStates.setText(Html.fromHtml("-1, +1, +3, +5, +7"));
         electronegativity.setText(Html.fromHtml("-----"));
         // The <br> tags split the ionization energies onto separate lines once Html.fromHtml
         // parses them.

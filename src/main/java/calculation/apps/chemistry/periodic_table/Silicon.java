@@ -74,7 +74,7 @@ public class Silicon extends AppCompatActivity {
         textView15.setText(Html.fromHtml("2.329085 g/cm3"));
         textView16.setText(Html.fromHtml("50.21 kJ/mol"));
         textView17.setText(Html.fromHtml("383 kJ/mol"));
-        textView18.setText(Html.fromHtml("-4, -3, -2, -1, 0 +1, +2, +3, +4"));
+        textView18.setText(Html.fromHtml("-4, -3, -2, -1, 0, +1, +2, +3, +4"));
         textView19.setText(Html.fromHtml("Pauling scale: 1.90"));
         // Each <br> starts a new line for the next ionization energy.
         textView20.setText(Html.fromHtml("1st: 786.5 kJ/mol<br>2nd: 1577.1 kJ/mol<br>3rd: 3231.6 kJ/mol"));

@@ -110,7 +110,7 @@ public class Silver extends AppCompatActivity {
         textView15.setText(Html.fromHtml("10.503 g/cm3"));
         textView16.setText(Html.fromHtml("11.28 kJ/mol"));
         textView17.setText(Html.fromHtml("254 kJ/mol"));
-        textView18.setText(Html.fromHtml("-2, -1 0, +1, +2, +2 +3"));
+        textView18.setText(Html.fromHtml("-2, -1, 0, +1, +2, +3"));
         textView19.setText(Html.fromHtml("Pauling scale: 1.93"));
         // fromHtml turns each <br> into a line break, one ionization energy per line.
         textView20.setText(Html.fromHtml("1st: 731.0 kJ/mol<br>2nd: 2070 kJ/mol<br>3rd: 3361 kJ/mol"));

@@ -69,7 +69,7 @@ public class Tantalum extends AppCompatActivity {
         textView15.setText(Html.fromHtml("16.678 g/cm3"));
         textView16.setText(Html.fromHtml("36.57 kJ/mol"));
         textView17.setText(Html.fromHtml("753 kJ/mol"));
-        textView18.setText(Html.fromHtml("-3, -1, 0 +2, +3, +4, +5"));
+        textView18.setText(Html.fromHtml("-3, -1, 0, +2, +3, +4, +5"));
         textView19.setText(Html.fromHtml("Pauling scale: 1.5"));
         // fromHtml turns plain newlines into spaces, so <br> is what puts each ionization energy
         // on its own line.

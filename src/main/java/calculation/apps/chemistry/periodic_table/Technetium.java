@@ -70,7 +70,7 @@ public class Technetium extends AppCompatActivity {
         textView15.setText(Html.fromHtml("98Tc: 11.359 g/cm3<br>99Tc: 11.475 g/cm3"));
         textView16.setText(Html.fromHtml("33.29 kJ/mol"));
         textView17.setText(Html.fromHtml("585.2 kJ/mol"));
-        textView18.setText(Html.fromHtml("-1, 0, +1, +2 +3, +4, +5, +6, +7"));
+        textView18.setText(Html.fromHtml("-1, 0, +1, +2, +3, +4, +5, +6, +7"));
         textView19.setText(Html.fromHtml("Pauling scale: 1.9"));
         // Each <br> starts a new line. Plain newlines would collapse into spaces here.
         textView20.setText(Html.fromHtml("1st: 686.9 kJ/mol<br>2nd: 1470 kJ/mol<br>3rd: 2850 kJ/mol"));

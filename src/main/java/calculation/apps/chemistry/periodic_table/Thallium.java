@@ -75,7 +75,7 @@ public class Thallium extends AppCompatActivity {
         textView15.setText(Html.fromHtml("11.873 g/cm3"));
         textView16.setText(Html.fromHtml("4.14 kJ/mol"));
         textView17.setText(Html.fromHtml("165 kJ/mol"));
-        textView18.setText(Html.fromHtml("-5, -2, -1, +1 +2, +3"));
+        textView18.setText(Html.fromHtml("-5, -2, -1, +1, +2, +3"));
         textView19.setText(Html.fromHtml("Pauling scale: 1.62"));
         // <br> puts each ionization energy on its own line, because newlines in HTML source render
         // as spaces.

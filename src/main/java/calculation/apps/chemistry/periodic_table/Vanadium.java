@@ -97,7 +97,7 @@ public class Vanadium extends AppCompatActivity {
         densityView.setText(Html.fromHtml("6.099 g/cm3"));
         fusionHeatView.setText(Html.fromHtml("21.5 kJ/mol"));
         vaporizationHeatView.setText(Html.fromHtml("444 kJ/mol"));
-        oxidationStateView.setText(Html.fromHtml("-3, -1, 0 +2, +3, +4, +5"));
+        oxidationStateView.setText(Html.fromHtml("-3, -1, 0, +2, +3, +4, +5"));
         electronegativityView.setText(Html.fromHtml("Pauling scale: 1.63"));
         // Each <br> becomes a line break, giving one line per ionization energy.
         ionizationEnergyView.setText(Html.fromHtml("1st: 650.9 kJ/mol<br>2nd: 1414 kJ/mol<br>3rd: 2830 kJ/mol"));

@@ -76,7 +76,7 @@ public class Zinc extends AppCompatActivity {
         density.setText(Html.fromHtml("7.140 g/cm3"));
         heat.setText(Html.fromHtml("7.32 kJ/mol"));
         vaporization.setText(Html.fromHtml("115 kJ/mol"));
-        oxiStat.setText(Html.fromHtml("-2 0, +1 +2"));
+        oxiStat.setText(Html.fromHtml("-2, 0, +1, +2"));
         electronNB.setText(Html.fromHtml("Pauling scale: 1.65"));
         // <br> puts each ionization energy on its own line.
         ionZation.setText(Html.fromHtml("1st: 906.4 kJ/mol<br>2nd: 1733.3 kJ/mol<br>3rd: 3833 kJ/mol"));
