@@ -72,7 +72,7 @@ public class Potassium extends AppCompatActivity {
         // The kelvin value converts exactly: 1030.793 − 273.15 = 757.643 °C, and 757.643 × 9/5 +
         // 32 = 1395.757 °F.
         textView14.setText(Html.fromHtml("1030.793 K \u200B(757.643 °C, \u200B1395.757 °F)"));
-        textView15.setText(Html.fromHtml("0.8590 g/cm"));
+        textView15.setText(Html.fromHtml("0.8590 g/cm3"));
         textView16.setText(Html.fromHtml("2.33 kJ/mol"));
         textView17.setText(Html.fromHtml("76.9 kJ/mol"));
         textView18.setText(Html.fromHtml("−1, +1"));

@@ -106,7 +106,7 @@ public class Sodium extends AppCompatActivity {
         textView12.setText(Html.fromHtml("solid"));
         textView13.setText(Html.fromHtml("370.944 K \u200b(97.794 °C, \u200b208.029 °F)"));
         textView14.setText(Html.fromHtml("1156.090 K \u200b(882.940 °C, \u200b1621.292 °F)"));
-        textView15.setText(Html.fromHtml("0.9688 g/cm"));
+        textView15.setText(Html.fromHtml("0.9688 g/cm3"));
         textView16.setText(Html.fromHtml("2.60 kJ/mol"));
         textView17.setText(Html.fromHtml("97.42 kJ/mol"));
         textView18.setText(Html.fromHtml("−1, 0, +1"));
