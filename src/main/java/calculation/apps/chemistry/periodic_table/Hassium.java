@@ -102,7 +102,7 @@ public class Hassium extends AppCompatActivity {
 //        Atomic Components
         electronView.setText(Html.fromHtml("108")) ;
         protonView.setText(Html.fromHtml("108")) ;
-        neutronView.setText(Html.fromHtml("161")) ;
+        neutronView.setText(Html.fromHtml("169")) ;
         introView.setText(Html.fromHtml("Hassium is a chemical element; it has symbol Hs and atomic number 108. Hassium is highly radioactive: its most stable known isotopes have half-lives of approximately ten seconds. One of its isotopes, 270Hs, has magic numbers of both protons and neutrons for deformed nuclei, which gives it greater stability against spontaneous fission.")) ;
     }
 }

@@ -93,7 +93,7 @@ public class Mercury extends AppCompatActivity {
         // The electron and proton counts both equal the atomic number 80.
         electron.setText(Html.fromHtml("80"));
         proton.setText(Html.fromHtml("80"));
-        neutron.setText(Html.fromHtml("120"));
+        neutron.setText(Html.fromHtml("121"));
         intro.setText(Html.fromHtml("Mercury is a chemical element; it has symbol Hg and atomic number 80. It is also known as quicksilver and was formerly named hydrargyrum from the Greek words hydor (water) and argyros (silver). A heavy, silvery d-block element, mercury is the only metallic element that is known to be liquid at standard temperature and pressure; the only other element that is liquid under these conditions is the halogen bromine, though metals such as caesium, gallium, and rubidium melt just above room temperature."));
 
 

@@ -88,7 +88,7 @@ public class Ruthenium extends AppCompatActivity {
         // derived from it.
         textView28.setText(Html.fromHtml("44"));
         textView29.setText(Html.fromHtml("44"));
-        textView30.setText(Html.fromHtml("58"));
+        textView30.setText(Html.fromHtml("57"));
         // The intro paragraph is passed through the HTML parser too, so it must avoid bare "<" and
         // "&".
         textView31.setText(Html.fromHtml("Ruthenium is a chemical element; it has symbol Ru and atomic number 44. It is a rare transition metal belonging to the platinum group of the periodic table. Like the other metals of the platinum group, ruthenium is inert to most other chemicals. Karl Ernst Claus, a Russian-born scientist of Baltic-German ancestry, discovered the element in 1844 at Kazan State University and named ruthenium in honor of Russia."));

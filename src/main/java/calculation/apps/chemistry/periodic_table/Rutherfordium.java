@@ -90,7 +90,7 @@ public class Rutherfordium extends AppCompatActivity {
         // together.
         textView28.setText(Html.fromHtml("104"));
         textView29.setText(Html.fromHtml("104"));
-        textView30.setText(Html.fromHtml("157"));
+        textView30.setText(Html.fromHtml("158"));
         // The intro is plain text run through the HTML parser, so markup characters would be
         // interpreted.
         textView31.setText(Html.fromHtml("Rutherfordium is a synthetic chemical element; it has symbol Rf and atomic number 104. It is named after physicist Ernest Rutherford. As a synthetic element, it is not found in nature and can only be made in a particle accelerator. It is radioactive; the most stable known isotope, 267Rf, has a half-life of about 48 minutes."));

@@ -81,7 +81,7 @@ public class Tellurium extends AppCompatActivity {
         textView27.setText(Html.fromHtml("2610 m/s (at 20 \u00B0C)"));
         textView28.setText(Html.fromHtml("52"));
         textView29.setText(Html.fromHtml("52"));
-        textView30.setText(Html.fromHtml("75"));
+        textView30.setText(Html.fromHtml("76"));
         // One literal, parsed as HTML, so any < or & added later would need escaping.
         textView31.setText(Html.fromHtml("Tellurium is a chemical element; it has symbol Te and atomic number 52. It is a brittle, mildly toxic, rare, silver-white metalloid. Tellurium is chemically related to selenium and sulfur, all three of which are chalcogens. It is occasionally found in its native form as elemental crystals. Tellurium is far more common in the Universe as a whole than on Earth."));
     }
