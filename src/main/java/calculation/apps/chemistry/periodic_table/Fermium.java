@@ -71,7 +71,7 @@ public class Fermium extends AppCompatActivity {
         discovered_by.setText(Html.fromHtml("Lawrence Berkeley National Laboratory"));
         cas_no.setText(Html.fromHtml("7440-72-4"));
         phase.setText(Html.fromHtml("solid"));
-        melting_point.setText(Html.fromHtml("1800 K \u200b(1500 \u00b0C, \u200b2800 \u00b0F)"));
+        melting_point.setText(Html.fromHtml("1800 K \u200b(1527 \u00b0C, \u200b2781 \u00b0F)"));
         // "-----" is the placeholder for a property with no value.
         boiling_point.setText(Html.fromHtml("-----"));
         density.setText(Html.fromHtml("9.7(1) g/cm3"));
