@@ -23,8 +23,8 @@ public class Cherenkov_Radiation extends AppCompatActivity{
 
         // These lookups must follow setContentView. Before it the activity has no view tree, both
         // lookups return null, and setText would throw.
-        textView1 = (TextView) findViewById(R.id.heading);
-        textView2 = (TextView)findViewById(R.id.detail);
+        textView1 = findViewById(R.id.heading);
+        textView2 = findViewById(R.id.detail);
 
         textView1.setText(Html.fromHtml("<b>Cherenkov radiation</b>"));
         // Html.fromHtml treats source newlines as plain spaces, so <br><br> is what separates the

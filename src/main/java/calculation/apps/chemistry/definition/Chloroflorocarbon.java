@@ -23,8 +23,8 @@ public class Chloroflorocarbon extends AppCompatActivity{
 
         // The activity keeps these fields, but onCreate reassigns them each time, so a recreated
         // activity binds the new views.
-        textView1 = (TextView) findViewById(R.id.heading);
-        textView2 = (TextView)findViewById(R.id.detail);
+        textView1 = findViewById(R.id.heading);
+        textView2 = findViewById(R.id.detail);
 
         textView1.setText(Html.fromHtml("<b>Chloroflorocarbon</b>"));
         // The subscripts ₃ and ₂ are literal Unicode characters, not <sub> tags, so the source

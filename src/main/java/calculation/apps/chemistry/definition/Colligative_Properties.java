@@ -20,8 +20,8 @@ public class Colligative_Properties extends AppCompatActivity{
         // This must come before the findViewById calls. Until it runs, both lookups return null.
         setContentView(R.layout.activity_terms);
 
-        textView1 = (TextView) findViewById(R.id.heading);
-        textView2 = (TextView)findViewById(R.id.detail);
+        textView1 = findViewById(R.id.heading);
+        textView2 = findViewById(R.id.detail);
 
         // The bold comes from the <b> markup, which fromHtml turns into a styled span.
         textView1.setText(Html.fromHtml("<b>Colligative properties</b>"));

@@ -20,8 +20,8 @@ public class Common_Ion_Effect extends AppCompatActivity{
         // returns null.
         setContentView(R.layout.activity_terms);
 
-        textView1 = (TextView) findViewById(R.id.heading);
-        textView2 = (TextView)findViewById(R.id.detail);
+        textView1 = findViewById(R.id.heading);
+        textView2 = findViewById(R.id.detail);
 
         textView1.setText(Html.fromHtml("<b>Common-ion effect</b>"));
         // The <b> tag around "Suppression of Ionization:" opens in one literal and closes in the

@@ -20,8 +20,8 @@ public class Covalent_Compound extends AppCompatActivity{
         // rather than null.
         setContentView(R.layout.activity_terms);
 
-        textView1 = (TextView) findViewById(R.id.heading);
-        textView2 = (TextView)findViewById(R.id.detail);
+        textView1 = findViewById(R.id.heading);
+        textView2 = findViewById(R.id.detail);
 
         textView1.setText(Html.fromHtml("<b>Covalent compound</b>"));
         // Formulas such as H2O use plain digits, so they render on the line rather than as

@@ -20,8 +20,8 @@ public class Daughter_Isotopes extends AppCompatActivity{
         // views null.
         setContentView(R.layout.activity_terms);
 
-        textView1 = (TextView) findViewById(R.id.heading);
-        textView2 = (TextView)findViewById(R.id.detail);
+        textView1 = findViewById(R.id.heading);
+        textView2 = findViewById(R.id.detail);
 
         textView1.setText(Html.fromHtml("<b>Daughter isotopes</b>"));
         // The blank lines between the literals are only source layout. The + operators keep this a

@@ -19,8 +19,8 @@ public class Decomposition_Reaction extends AppCompatActivity{
         // The layout must be in place before findViewById, or both views are null.
         setContentView(R.layout.activity_terms);
 
-        textView1 = (TextView) findViewById(R.id.heading);
-        textView2 = (TextView)findViewById(R.id.detail);
+        textView1 = findViewById(R.id.heading);
+        textView2 = findViewById(R.id.detail);
 
         textView1.setText(Html.fromHtml("<b>Decomposition reaction</b>"));
         // One literal with no concatenation. The arrow in AB→A+B is a Unicode character that

@@ -23,8 +23,8 @@ public class Labile_Complex extends AppCompatActivity {
 
         // These lookups must come after setContentView. Before it, the ids resolve to null and the
         // setText calls below would throw.
-        textView1 = (TextView) findViewById(R.id.heading);
-        textView2 = (TextView) findViewById(R.id.detail);
+        textView1 = findViewById(R.id.heading);
+        textView2 = findViewById(R.id.detail);
 
         textView1.setText(Html.fromHtml("<b>Labile complex</b>"));
 

@@ -22,8 +22,8 @@ public class Limiting_Reactant extends AppCompatActivity {
 
         // Both ids must exist in activity_terms. A missing one yields null, and the setText calls
         // below then throw.
-        textView1 = (TextView) findViewById(R.id.heading);
-        textView2 = (TextView) findViewById(R.id.detail);
+        textView1 = findViewById(R.id.heading);
+        textView2 = findViewById(R.id.detail);
 
         textView1.setText(Html.fromHtml("<b>Limiting reactant</b>"));
 

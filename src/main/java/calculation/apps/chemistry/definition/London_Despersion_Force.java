@@ -21,8 +21,8 @@ public class London_Despersion_Force extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terms);
 
-        textView1 = (TextView) findViewById(R.id.heading);
-        textView2 = (TextView) findViewById(R.id.detail);
+        textView1 = findViewById(R.id.heading);
+        textView2 = findViewById(R.id.detail);
 
         // The bold style comes from the <b> tag, not from the layout, so removing the tag changes
         // how the heading looks.

@@ -21,8 +21,8 @@ public class Mass_Spectroscopy extends AppCompatActivity {
         // This must precede the findViewById calls, which search only the inflated content view.
         setContentView(R.layout.activity_terms);
 
-        textView1 = (TextView) findViewById(R.id.heading);
-        textView2 = (TextView) findViewById(R.id.detail);
+        textView1 = findViewById(R.id.heading);
+        textView2 = findViewById(R.id.detail);
 
         textView1.setText(Html.fromHtml("<b>Mass spectroscopy</b>"));
 
