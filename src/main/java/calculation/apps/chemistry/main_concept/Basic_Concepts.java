@@ -43,23 +43,23 @@ public class Basic_Concepts extends AppCompatActivity {
         // Each cast assumes the id names a TextView in activity_detail_theory. A different widget
         // type under the same id fails with ClassCastException at this line. An id absent from the
         // layout gives null and fails at the matching setText instead.
-        textView1=(TextView)findViewById(R.id.text_1);
-        textView2=(TextView)findViewById(R.id.text_2);
-        textView3=(TextView)findViewById(R.id.text_3);
-        textView4=(TextView)findViewById(R.id.text_4);
-        textView5=(TextView)findViewById(R.id.text_5);
-        textView6=(TextView)findViewById(R.id.text_6);
-        textView7=(TextView)findViewById(R.id.text_7);
-        textView8=(TextView)findViewById(R.id.text_8);
-        textView9=(TextView)findViewById(R.id.text_9);
-        textView10=(TextView)findViewById(R.id.text_10);
-        textView11=(TextView)findViewById(R.id.text_11);
-        textView12=(TextView)findViewById(R.id.text_12);
-        textView13=(TextView)findViewById(R.id.text_13);
-        textView14=(TextView)findViewById(R.id.text_14);
-        textView15=(TextView)findViewById(R.id.text_15);
-        textView16=(TextView)findViewById(R.id.text_16);
-        textView17=(TextView)findViewById(R.id.text_intro);
+        textView1=findViewById(R.id.text_1);
+        textView2=findViewById(R.id.text_2);
+        textView3=findViewById(R.id.text_3);
+        textView4=findViewById(R.id.text_4);
+        textView5=findViewById(R.id.text_5);
+        textView6=findViewById(R.id.text_6);
+        textView7=findViewById(R.id.text_7);
+        textView8=findViewById(R.id.text_8);
+        textView9=findViewById(R.id.text_9);
+        textView10=findViewById(R.id.text_10);
+        textView11=findViewById(R.id.text_11);
+        textView12=findViewById(R.id.text_12);
+        textView13=findViewById(R.id.text_13);
+        textView14=findViewById(R.id.text_14);
+        textView15=findViewById(R.id.text_15);
+        textView16=findViewById(R.id.text_16);
+        textView17=findViewById(R.id.text_intro);
 
 
         // Html.fromHtml turns the markup into styled text: <b> makes it bold and <font color>

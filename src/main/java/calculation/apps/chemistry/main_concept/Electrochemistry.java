@@ -63,29 +63,29 @@ public class Electrochemistry extends AppCompatActivity {
         // Each id from text_1 to text_20 and text_intro must exist in activity_detail_theory_1. A
         // missing id yields null here, and the matching setText call then fails with a
         // NullPointerException.
-        textView1 = (TextView) findViewById (R.id.text_1);
-        textView2 = (TextView) findViewById (R.id.text_2);
-        textView3 = (TextView) findViewById (R.id.text_3);
-        textView4 = (TextView) findViewById (R.id.text_4);
-        textView5 = (TextView) findViewById (R.id.text_5);
-        textView6 = (TextView) findViewById (R.id.text_6);
-        textView7 = (TextView) findViewById (R.id.text_7);
-        textView8 = (TextView) findViewById (R.id.text_8);
-        textView9 = (TextView) findViewById (R.id.text_9);
-        textView10 = (TextView) findViewById (R.id.text_10);
-        textView11 = (TextView) findViewById (R.id.text_11);
-        textView12 = (TextView) findViewById (R.id.text_12);
-        textView13 = (TextView) findViewById (R.id.text_13);
-        textView14 = (TextView) findViewById (R.id.text_14);
-        textView15 = (TextView) findViewById (R.id.text_15);
-        textView16 = (TextView) findViewById (R.id.text_16);
-        textView17 = (TextView) findViewById (R.id.text_17);
-        textView18 = (TextView) findViewById (R.id.text_18);
-        textView19 = (TextView) findViewById (R.id.text_19);
-        textView20 = (TextView) findViewById (R.id.text_20);
+        textView1 = findViewById (R.id.text_1);
+        textView2 = findViewById (R.id.text_2);
+        textView3 = findViewById (R.id.text_3);
+        textView4 = findViewById (R.id.text_4);
+        textView5 = findViewById (R.id.text_5);
+        textView6 = findViewById (R.id.text_6);
+        textView7 = findViewById (R.id.text_7);
+        textView8 = findViewById (R.id.text_8);
+        textView9 = findViewById (R.id.text_9);
+        textView10 = findViewById (R.id.text_10);
+        textView11 = findViewById (R.id.text_11);
+        textView12 = findViewById (R.id.text_12);
+        textView13 = findViewById (R.id.text_13);
+        textView14 = findViewById (R.id.text_14);
+        textView15 = findViewById (R.id.text_15);
+        textView16 = findViewById (R.id.text_16);
+        textView17 = findViewById (R.id.text_17);
+        textView18 = findViewById (R.id.text_18);
+        textView19 = findViewById (R.id.text_19);
+        textView20 = findViewById (R.id.text_20);
         // The twenty-first field is bound to text_intro, not to a text_21 id. It holds the summary
         // list shown above the sections.
-        textView21 = (TextView) findViewById (R.id.text_intro);
+        textView21 = findViewById (R.id.text_intro);
 
         // Html.fromHtml turns the markup into styled text. Source newlines would collapse into
         // spaces as in HTML, so every visible line break needs an explicit <br>. The list items
@@ -150,15 +150,15 @@ public class Electrochemistry extends AppCompatActivity {
         // Each image id must also exist in the layout, or the setImageResource call below throws.
         // The numbering follows section order: image1 EMF, image2 standard electrode, image4
         // electrolysis, through image10 fuel cell.
-        imageView1 = (ImageView) findViewById(R.id.image1);
-        imageView2 = (ImageView) findViewById(R.id.image2);
-        imageView4 = (ImageView) findViewById(R.id.image4);
-        imageView5 = (ImageView) findViewById(R.id.image5);
-        imageView6 = (ImageView) findViewById(R.id.image6);
-        imageView7 = (ImageView) findViewById(R.id.image7);
-        imageView8 = (ImageView) findViewById(R.id.image8);
-        imageView9 = (ImageView) findViewById(R.id.image9);
-        imageView10 = (ImageView) findViewById(R.id.image10);
+        imageView1 = findViewById(R.id.image1);
+        imageView2 = findViewById(R.id.image2);
+        imageView4 = findViewById(R.id.image4);
+        imageView5 = findViewById(R.id.image5);
+        imageView6 = findViewById(R.id.image6);
+        imageView7 = findViewById(R.id.image7);
+        imageView8 = findViewById(R.id.image8);
+        imageView9 = findViewById(R.id.image9);
+        imageView10 = findViewById(R.id.image10);
 
 
         // setImageResource loads and decodes the drawable synchronously on the UI thread while

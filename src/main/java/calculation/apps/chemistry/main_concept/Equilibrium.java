@@ -42,27 +42,27 @@ public class Equilibrium extends AppCompatActivity {
         // used below, or the matching call fails the same way.
         setContentView(R.layout.activity_detail_theory_1);
 
-        textView1 = (TextView)findViewById(R.id.text_1);
-        textView2 = (TextView)findViewById(R.id.text_2);
-        textView3 = (TextView)findViewById(R.id.text_3);
-        textView4 = (TextView)findViewById(R.id.text_4);
-        textView5 = (TextView)findViewById(R.id.text_5);
-        textView6 = (TextView)findViewById(R.id.text_6);
-        textView7 = (TextView)findViewById(R.id.text_7);
-        textView8 = (TextView)findViewById(R.id.text_8);
-        textView9 = (TextView)findViewById(R.id.text_9);
-        textView10 = (TextView)findViewById(R.id.text_10);
-        textView11 = (TextView)findViewById(R.id.text_11);
-        textView12 = (TextView)findViewById(R.id.text_12);
-        textView13 = (TextView)findViewById(R.id.text_13);
-        textView14 = (TextView)findViewById(R.id.text_14);
-        textView15 = (TextView)findViewById(R.id.text_15);
-        textView16 = (TextView)findViewById(R.id.text_16);
-        textView17 = (TextView)findViewById(R.id.text_17);
-        textView18 = (TextView)findViewById(R.id.text_18);
-        textView19 = (TextView)findViewById(R.id.text_19);
-        textView20 = (TextView)findViewById(R.id.text_20);
-        textView21 = (TextView)findViewById(R.id.text_intro);
+        textView1 = findViewById(R.id.text_1);
+        textView2 = findViewById(R.id.text_2);
+        textView3 = findViewById(R.id.text_3);
+        textView4 = findViewById(R.id.text_4);
+        textView5 = findViewById(R.id.text_5);
+        textView6 = findViewById(R.id.text_6);
+        textView7 = findViewById(R.id.text_7);
+        textView8 = findViewById(R.id.text_8);
+        textView9 = findViewById(R.id.text_9);
+        textView10 = findViewById(R.id.text_10);
+        textView11 = findViewById(R.id.text_11);
+        textView12 = findViewById(R.id.text_12);
+        textView13 = findViewById(R.id.text_13);
+        textView14 = findViewById(R.id.text_14);
+        textView15 = findViewById(R.id.text_15);
+        textView16 = findViewById(R.id.text_16);
+        textView17 = findViewById(R.id.text_17);
+        textView18 = findViewById(R.id.text_18);
+        textView19 = findViewById(R.id.text_19);
+        textView20 = findViewById(R.id.text_20);
+        textView21 = findViewById(R.id.text_intro);
 
         // The checklist names the sections set below. Keep it in step when a section is added or
         // renamed, because nothing links the two. The single-argument Html.fromHtml parses the
@@ -243,13 +243,13 @@ public class Equilibrium extends AppCompatActivity {
         // Image lookups only need to follow setContentView, so their position after the text does
         // not matter. Each id must exist as an ImageView in activity_detail_theory_1, or the cast
         // or the following call fails.
-        imageView1 = (ImageView) findViewById(R.id.image1);
-        imageView4 = (ImageView) findViewById(R.id.image4);
-        imageView6 = (ImageView) findViewById(R.id.image6);
-        imageView7 = (ImageView) findViewById(R.id.image7);
-        imageView8 = (ImageView) findViewById(R.id.image8);
-        imageView9 = (ImageView) findViewById(R.id.image9);
-        imageView10 = (ImageView) findViewById(R.id.image10);
+        imageView1 = findViewById(R.id.image1);
+        imageView4 = findViewById(R.id.image4);
+        imageView6 = findViewById(R.id.image6);
+        imageView7 = findViewById(R.id.image7);
+        imageView8 = findViewById(R.id.image8);
+        imageView9 = findViewById(R.id.image9);
+        imageView10 = findViewById(R.id.image10);
 
         // Each drawable is loaded on the main thread during onCreate, so large images here slow
         // down the opening of the screen.

@@ -35,19 +35,19 @@ public class Ethers extends AppCompatActivity {
         // Every id read below must be defined here as well.
         setContentView(R.layout.activity_detail_theory_2);
 
-        textView1 = (TextView)findViewById(R.id.text_1);
-        textView2 = (TextView)findViewById(R.id.text_2);
-        textView3 = (TextView)findViewById(R.id.text_3);
-        textView4 = (TextView)findViewById(R.id.text_4);
-        textView5 = (TextView)findViewById(R.id.text_5);
-        textView6 = (TextView)findViewById(R.id.text_6);
-        textView7 = (TextView)findViewById(R.id.text_7);
-        textView8 = (TextView)findViewById(R.id.text_8);
-        textView9 = (TextView)findViewById(R.id.text_9);
-        textView10 = (TextView)findViewById(R.id.text_10);
-        textView11 = (TextView)findViewById(R.id.text_11);
-        textView12 = (TextView)findViewById(R.id.text_12);
-        textView17 = (TextView)findViewById(R.id.text_intro);
+        textView1 = findViewById(R.id.text_1);
+        textView2 = findViewById(R.id.text_2);
+        textView3 = findViewById(R.id.text_3);
+        textView4 = findViewById(R.id.text_4);
+        textView5 = findViewById(R.id.text_5);
+        textView6 = findViewById(R.id.text_6);
+        textView7 = findViewById(R.id.text_7);
+        textView8 = findViewById(R.id.text_8);
+        textView9 = findViewById(R.id.text_9);
+        textView10 = findViewById(R.id.text_10);
+        textView11 = findViewById(R.id.text_11);
+        textView12 = findViewById(R.id.text_12);
+        textView17 = findViewById(R.id.text_intro);
 
         // The order of this list and the order of the views are independent. textView7 carries
         // chemical properties and textView9 physical ones, whatever order is listed here.
@@ -145,9 +145,9 @@ public class Ethers extends AppCompatActivity {
 
         // Only the first three sections have pictures. Any later image id must also exist in
         // activity_detail_theory_2 before it is looked up here.
-        imageView1 = (ImageView) findViewById(R.id.image1);
-        imageView2 = (ImageView) findViewById(R.id.image2);
-        imageView3 = (ImageView) findViewById(R.id.image3);
+        imageView1 = findViewById(R.id.image1);
+        imageView2 = findViewById(R.id.image2);
+        imageView3 = findViewById(R.id.image3);
 
         imageView1.setImageResource(R.drawable.ether);
         imageView2.setImageResource(R.drawable.nomenclature_ether);

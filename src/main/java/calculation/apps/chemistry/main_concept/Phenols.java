@@ -28,21 +28,21 @@ public class Phenols extends AppCompatActivity {
 
         // Each id must exist in activity_detail_theory_2, which Redox_Reaction also uses; a
         // missing id gives null here and a crash at the matching setText.
-        textView1 = (TextView) findViewById(R.id.text_1);
-        textView2 = (TextView) findViewById(R.id.text_2);
-        textView3 = (TextView) findViewById(R.id.text_3);
-        textView4 = (TextView) findViewById(R.id.text_4);
-        textView5 = (TextView) findViewById(R.id.text_5);
-        textView6 = (TextView) findViewById(R.id.text_6);
-        textView7 = (TextView) findViewById(R.id.text_7);
-        textView8 = (TextView) findViewById(R.id.text_8);
-        textView9= (TextView) findViewById(R.id.text_9);
-        textView10= (TextView) findViewById(R.id.text_10);
-        textView11= (TextView) findViewById(R.id.text_11);
-        textView12= (TextView) findViewById(R.id.text_12);
+        textView1 = findViewById(R.id.text_1);
+        textView2 = findViewById(R.id.text_2);
+        textView3 = findViewById(R.id.text_3);
+        textView4 = findViewById(R.id.text_4);
+        textView5 = findViewById(R.id.text_5);
+        textView6 = findViewById(R.id.text_6);
+        textView7 = findViewById(R.id.text_7);
+        textView8 = findViewById(R.id.text_8);
+        textView9= findViewById(R.id.text_9);
+        textView10= findViewById(R.id.text_10);
+        textView11= findViewById(R.id.text_11);
+        textView12= findViewById(R.id.text_12);
         // The intro view is text_intro, not text_17, so the field number does not match the layout
         // id.
-        textView17=(TextView) findViewById(R.id.text_intro);
+        textView17=findViewById(R.id.text_intro);
 
         // Items are separated with <br> because Html.fromHtml drops plain line breaks; the last
         // item has none so no blank line trails it.
@@ -159,8 +159,8 @@ public class Phenols extends AppCompatActivity {
 
         // Only image1 and image2 are looked up here; the layout's other image views keep whatever
         // content the layout itself gives them.
-        imageView1=(ImageView)findViewById(R.id.image1);
-        imageView2=(ImageView)findViewById(R.id.image2);
+        imageView1=findViewById(R.id.image1);
+        imageView2=findViewById(R.id.image2);
 
         // Drawable ids are resolved at build time, so a renamed or removed drawable fails to
         // compile rather than failing at runtime.

@@ -24,21 +24,21 @@ public class Redox_Reaction extends AppCompatActivity {
         // here breaks both screens.
         setContentView(R.layout.activity_detail_theory_2);
 
-        textView1 = (TextView) findViewById(R.id.text_1);
-        textView2 = (TextView) findViewById(R.id.text_2);
-        textView3 = (TextView) findViewById(R.id.text_3);
-        textView4 = (TextView) findViewById(R.id.text_4);
-        textView5 = (TextView) findViewById(R.id.text_5);
-        textView6 = (TextView) findViewById(R.id.text_6);
-        textView7 = (TextView) findViewById(R.id.text_7);
-        textView8 = (TextView) findViewById(R.id.text_8);
-        textView9= (TextView) findViewById(R.id.text_9);
-        textView10= (TextView) findViewById(R.id.text_10);
-        textView11= (TextView) findViewById(R.id.text_11);
-        textView12= (TextView) findViewById(R.id.text_12);
+        textView1 = findViewById(R.id.text_1);
+        textView2 = findViewById(R.id.text_2);
+        textView3 = findViewById(R.id.text_3);
+        textView4 = findViewById(R.id.text_4);
+        textView5 = findViewById(R.id.text_5);
+        textView6 = findViewById(R.id.text_6);
+        textView7 = findViewById(R.id.text_7);
+        textView8 = findViewById(R.id.text_8);
+        textView9= findViewById(R.id.text_9);
+        textView10= findViewById(R.id.text_10);
+        textView11= findViewById(R.id.text_11);
+        textView12= findViewById(R.id.text_12);
         // The intro view is bound to text_intro; numbered views text_1 to text_12 take the section
         // strings in order.
-        textView17=(TextView) findViewById(R.id.text_intro);
+        textView17=findViewById(R.id.text_intro);
 
         // The last intro item has no trailing <br>, so the list ends without a blank line before
         // the first section.
@@ -166,12 +166,12 @@ public class Redox_Reaction extends AppCompatActivity {
 
         // Unlike Phenols, this screen fills image3, image4 and image6; image1, image2 and image5
         // are not set here.
-        imageView3=(ImageView)findViewById(R.id.image3);
-        imageView4=(ImageView)findViewById(R.id.image4);
+        imageView3=findViewById(R.id.image3);
+        imageView4=findViewById(R.id.image4);
 
         // image5 is skipped, so each drawable below goes to the slot next to the section it
         // illustrates in the shared layout.
-        imageView6=(ImageView)findViewById(R.id.image6);
+        imageView6=findViewById(R.id.image6);
 
         // Each setImageResource call needs its view looked up first; a null from a missing id
         // would throw here.
