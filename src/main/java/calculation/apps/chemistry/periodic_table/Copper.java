@@ -57,36 +57,36 @@ public class Copper extends AppCompatActivity {
 
 
         // initialization
-        textView2 = (TextView)findViewById(R.id.name2);
-        textView3 = (TextView)findViewById(R.id.a_no2);
-        textView4 = (TextView)findViewById(R.id.a_mass2);
-        textView5 = (TextView)findViewById(R.id.a_sy2);
-        textView6 = (TextView)findViewById(R.id.group2);
-        textView7 = (TextView)findViewById(R.id.period2);
-        textView8 = (TextView)findViewById(R.id.block2);
-        textView9 = (TextView)findViewById(R.id.discovered2);
-        textView10 = (TextView)findViewById(R.id.discovered_by2);
-        textView11 = (TextView)findViewById(R.id.cas_no2);
-        textView12 = (TextView)findViewById(R.id.phase_stp2);
-        textView13 = (TextView)findViewById(R.id.melting_point2);
-        textView14 = (TextView)findViewById(R.id.boiling_point2);
-        textView15 = (TextView)findViewById(R.id.density2);
-        textView16 = (TextView)findViewById(R.id.h_fusion2);
-        textView17 = (TextView)findViewById(R.id.h_vaporization2);
-        textView18 = (TextView)findViewById(R.id.oxidation_state2);
-        textView19 = (TextView)findViewById(R.id.e_nagativity2);
-        textView20 = (TextView)findViewById(R.id.ionization_energy2);
-        textView21 = (TextView)findViewById(R.id.ionic_radius2);
-        textView22 = (TextView)findViewById(R.id.covalent_radius2);
-        textView23 = (TextView)findViewById(R.id.vanderwall_radius2);
-        textView24 = (TextView)findViewById(R.id.crystal_structure2);
-        textView25 = (TextView)findViewById(R.id.th_conductivity2);
-        textView26 = (TextView)findViewById(R.id.magnetic_order2);
-        textView27 = (TextView)findViewById(R.id.speed_sound2);
-        textView28 = (TextView)findViewById(R.id.electron);
-        textView29 = (TextView)findViewById(R.id.proton);
-        textView30 = (TextView)findViewById(R.id.neutron);
-        textView31 = (TextView)findViewById(R.id.intro);
+        textView2 = findViewById(R.id.name2);
+        textView3 = findViewById(R.id.a_no2);
+        textView4 = findViewById(R.id.a_mass2);
+        textView5 = findViewById(R.id.a_sy2);
+        textView6 = findViewById(R.id.group2);
+        textView7 = findViewById(R.id.period2);
+        textView8 = findViewById(R.id.block2);
+        textView9 = findViewById(R.id.discovered2);
+        textView10 = findViewById(R.id.discovered_by2);
+        textView11 = findViewById(R.id.cas_no2);
+        textView12 = findViewById(R.id.phase_stp2);
+        textView13 = findViewById(R.id.melting_point2);
+        textView14 = findViewById(R.id.boiling_point2);
+        textView15 = findViewById(R.id.density2);
+        textView16 = findViewById(R.id.h_fusion2);
+        textView17 = findViewById(R.id.h_vaporization2);
+        textView18 = findViewById(R.id.oxidation_state2);
+        textView19 = findViewById(R.id.e_nagativity2);
+        textView20 = findViewById(R.id.ionization_energy2);
+        textView21 = findViewById(R.id.ionic_radius2);
+        textView22 = findViewById(R.id.covalent_radius2);
+        textView23 = findViewById(R.id.vanderwall_radius2);
+        textView24 = findViewById(R.id.crystal_structure2);
+        textView25 = findViewById(R.id.th_conductivity2);
+        textView26 = findViewById(R.id.magnetic_order2);
+        textView27 = findViewById(R.id.speed_sound2);
+        textView28 = findViewById(R.id.electron);
+        textView29 = findViewById(R.id.proton);
+        textView30 = findViewById(R.id.neutron);
+        textView31 = findViewById(R.id.intro);
 
 
         // put data

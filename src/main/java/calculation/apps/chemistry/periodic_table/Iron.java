@@ -52,36 +52,36 @@ public class Iron extends AppCompatActivity {
         // views. Every id below must exist in this layout; otherwise findViewById returns null and
         // the matching setText call throws.
         setContentView(R.layout.activity_periodic_table);
-        nameText=(TextView)findViewById(R.id.name2);
-        atomicNumberText=(TextView)findViewById(R.id.a_no2);
-        atomicMassText=(TextView)findViewById(R.id.a_mass2);
-        symbolText=(TextView)findViewById(R.id.a_sy2);
-        groupText=(TextView)findViewById(R.id.group2);
-        periodText=(TextView)findViewById(R.id.period2);
-        blockText=(TextView)findViewById(R.id.block2);
-        discoveredText=(TextView)findViewById(R.id.discovered2);
-        discoveredByText=(TextView)findViewById(R.id.discovered_by2);
-        casNumberText=(TextView)findViewById(R.id.cas_no2);
-        phaseText=(TextView)findViewById(R.id.phase_stp2);
-        meltingPointText=(TextView)findViewById(R.id.melting_point2);
-        boilingPointText=(TextView)findViewById(R.id.boiling_point2);
-        densityText=(TextView)findViewById(R.id.density2);
-        fusionHeatText=(TextView)findViewById(R.id.h_fusion2);
-        vaporizationHeatText=(TextView)findViewById(R.id.h_vaporization2);
-        oxidationStateText=(TextView)findViewById(R.id.oxidation_state2);
-        electronegativityText=(TextView)findViewById(R.id.e_nagativity2);
-        ionizationEnergyText=(TextView)findViewById(R.id.ionization_energy2);
-        ionicRadiusText=(TextView)findViewById(R.id.ionic_radius2);
-        covalentRadiusText=(TextView)findViewById(R.id.covalent_radius2);
-        vanderWaalsRadiusText=(TextView)findViewById(R.id.vanderwall_radius2);
-        crystalStructureText=(TextView)findViewById(R.id.crystal_structure2);
-        thermalConductivityText=(TextView)findViewById(R.id.th_conductivity2);
-        magneticOrderText=(TextView)findViewById(R.id.magnetic_order2);
-        speedOfSoundText=(TextView)findViewById(R.id.speed_sound2);
-        electronText=(TextView)findViewById(R.id.electron);
-        protonText=(TextView)findViewById(R.id.proton);
-        neutronText=(TextView)findViewById(R.id.neutron);
-        introText=(TextView)findViewById(R.id.intro);
+        nameText=findViewById(R.id.name2);
+        atomicNumberText=findViewById(R.id.a_no2);
+        atomicMassText=findViewById(R.id.a_mass2);
+        symbolText=findViewById(R.id.a_sy2);
+        groupText=findViewById(R.id.group2);
+        periodText=findViewById(R.id.period2);
+        blockText=findViewById(R.id.block2);
+        discoveredText=findViewById(R.id.discovered2);
+        discoveredByText=findViewById(R.id.discovered_by2);
+        casNumberText=findViewById(R.id.cas_no2);
+        phaseText=findViewById(R.id.phase_stp2);
+        meltingPointText=findViewById(R.id.melting_point2);
+        boilingPointText=findViewById(R.id.boiling_point2);
+        densityText=findViewById(R.id.density2);
+        fusionHeatText=findViewById(R.id.h_fusion2);
+        vaporizationHeatText=findViewById(R.id.h_vaporization2);
+        oxidationStateText=findViewById(R.id.oxidation_state2);
+        electronegativityText=findViewById(R.id.e_nagativity2);
+        ionizationEnergyText=findViewById(R.id.ionization_energy2);
+        ionicRadiusText=findViewById(R.id.ionic_radius2);
+        covalentRadiusText=findViewById(R.id.covalent_radius2);
+        vanderWaalsRadiusText=findViewById(R.id.vanderwall_radius2);
+        crystalStructureText=findViewById(R.id.crystal_structure2);
+        thermalConductivityText=findViewById(R.id.th_conductivity2);
+        magneticOrderText=findViewById(R.id.magnetic_order2);
+        speedOfSoundText=findViewById(R.id.speed_sound2);
+        electronText=findViewById(R.id.electron);
+        protonText=findViewById(R.id.proton);
+        neutronText=findViewById(R.id.neutron);
+        introText=findViewById(R.id.intro);
         // Every value goes through Html.fromHtml, so a literal '<' or '&' in a value would be read
         // as markup and must be escaped. Values are display text only and are never parsed as
         // numbers.

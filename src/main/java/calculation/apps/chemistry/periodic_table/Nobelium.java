@@ -22,36 +22,36 @@ public class Nobelium extends AppCompatActivity{
         // This must come before the lookups below, which search this inflated layout.
         setContentView(R.layout.activity_periodic_table);
 
-        name = (TextView)findViewById(R.id.name2);
-        a_no = (TextView)findViewById(R.id.a_no2);
-        a_mass = (TextView)findViewById(R.id.a_mass2);
-        a_sy = (TextView)findViewById(R.id.a_sy2);
-        group = (TextView)findViewById(R.id.group2);
-        period = (TextView)findViewById(R.id.period2);
-        block = (TextView)findViewById(R.id.block2);
-        discovered = (TextView)findViewById(R.id.discovered2);
-        discovered_by = (TextView)findViewById(R.id.discovered_by2);
-        cas_no = (TextView)findViewById(R.id.cas_no2);
-        phase_stp = (TextView)findViewById(R.id.phase_stp2);
-        melt_point = (TextView)findViewById(R.id.melting_point2);
-        boil_point = (TextView)findViewById(R.id.boiling_point2);
-        density = (TextView)findViewById(R.id.density2);
-        h_fusion = (TextView)findViewById(R.id.h_fusion2);
-        h_vaporization = (TextView)findViewById(R.id.h_vaporization2);
-        oxidation_state = (TextView)findViewById(R.id.oxidation_state2);
-        e_nagativity = (TextView)findViewById(R.id.e_nagativity2);
-        ionization_energy = (TextView)findViewById(R.id.ionization_energy2);
-        ionic_radius = (TextView)findViewById(R.id.ionic_radius2);
-        covalent_radius = (TextView)findViewById(R.id.covalent_radius2);
-        vanderwall_radius = (TextView)findViewById(R.id.vanderwall_radius2);
-        cry_structure = (TextView)findViewById(R.id.crystal_structure2);
-        th_conductivity = (TextView)findViewById(R.id.th_conductivity2);
-        magnetic_order = (TextView)findViewById(R.id.magnetic_order2);
-        speed_sound = (TextView)findViewById(R.id.speed_sound2);
-        electron = (TextView)findViewById(R.id.electron);
-        proton = (TextView)findViewById(R.id.proton);
-        neutron = (TextView)findViewById(R.id.neutron);
-        intro = (TextView)findViewById(R.id.intro);
+        name = findViewById(R.id.name2);
+        a_no = findViewById(R.id.a_no2);
+        a_mass = findViewById(R.id.a_mass2);
+        a_sy = findViewById(R.id.a_sy2);
+        group = findViewById(R.id.group2);
+        period = findViewById(R.id.period2);
+        block = findViewById(R.id.block2);
+        discovered = findViewById(R.id.discovered2);
+        discovered_by = findViewById(R.id.discovered_by2);
+        cas_no = findViewById(R.id.cas_no2);
+        phase_stp = findViewById(R.id.phase_stp2);
+        melt_point = findViewById(R.id.melting_point2);
+        boil_point = findViewById(R.id.boiling_point2);
+        density = findViewById(R.id.density2);
+        h_fusion = findViewById(R.id.h_fusion2);
+        h_vaporization = findViewById(R.id.h_vaporization2);
+        oxidation_state = findViewById(R.id.oxidation_state2);
+        e_nagativity = findViewById(R.id.e_nagativity2);
+        ionization_energy = findViewById(R.id.ionization_energy2);
+        ionic_radius = findViewById(R.id.ionic_radius2);
+        covalent_radius = findViewById(R.id.covalent_radius2);
+        vanderwall_radius = findViewById(R.id.vanderwall_radius2);
+        cry_structure = findViewById(R.id.crystal_structure2);
+        th_conductivity = findViewById(R.id.th_conductivity2);
+        magnetic_order = findViewById(R.id.magnetic_order2);
+        speed_sound = findViewById(R.id.speed_sound2);
+        electron = findViewById(R.id.electron);
+        proton = findViewById(R.id.proton);
+        neutron = findViewById(R.id.neutron);
+        intro = findViewById(R.id.intro);
 
         //set Resources
 

@@ -35,7 +35,7 @@ public class PeriodicTable extends AppCompatActivity {
         // id that is absent from this layout returns null and fails on the next line instead.
         // Inside the lambda, PeriodicTable.this and a plain this refer to the same activity; the
         // qualified form only makes the context explicit.
-        LinearLayout btn_H = (LinearLayout)findViewById(R.id.btn_H);
+        LinearLayout btn_H = findViewById(R.id.btn_H);
         // Each target class must be declared as an activity in the app manifest. Otherwise
         // startActivity throws ActivityNotFoundException when the tile is tapped, not when this
         // screen opens. Each tap builds a fresh explicit Intent, and nothing here stops a quick
@@ -44,372 +44,372 @@ public class PeriodicTable extends AppCompatActivity {
 
         // Helium is wired here next to hydrogen rather than with the other noble gases further
         // down, so that block starts at neon.
-        LinearLayout btn_helium = (LinearLayout)findViewById(R.id.btn_helium);
+        LinearLayout btn_helium = findViewById(R.id.btn_helium);
         btn_helium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Helium.class)));
 
         // Group 1 below hydrogen, lithium through francium, top to bottom by period.
-        LinearLayout btn_lithium = (LinearLayout)findViewById(R.id.btn_lithium);
+        LinearLayout btn_lithium = findViewById(R.id.btn_lithium);
         btn_lithium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Lithium.class)));
 
-        LinearLayout btn_sodium = (LinearLayout)findViewById(R.id.btn_sodium);
+        LinearLayout btn_sodium = findViewById(R.id.btn_sodium);
         btn_sodium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Sodium.class)));
 
-        LinearLayout btn_potassium = (LinearLayout)findViewById(R.id.btn_potassium);
+        LinearLayout btn_potassium = findViewById(R.id.btn_potassium);
         btn_potassium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Potassium.class)));
 
-        LinearLayout btn_rubidium = (LinearLayout)findViewById(R.id.btn_rubidium);
+        LinearLayout btn_rubidium = findViewById(R.id.btn_rubidium);
         btn_rubidium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Rubidium.class)));
 
         // The id is spelled btn_cesium while the target class is Caesium, so search for both
         // spellings when renaming either one.
-        LinearLayout btn_cesium = (LinearLayout)findViewById(R.id.btn_cesium);
+        LinearLayout btn_cesium = findViewById(R.id.btn_cesium);
         btn_cesium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Caesium.class)));
 
-        LinearLayout btn_francium = (LinearLayout)findViewById(R.id.btn_francium);
+        LinearLayout btn_francium = findViewById(R.id.btn_francium);
         btn_francium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Francium.class)));
 
         // Group 2, beryllium through radium.
-        LinearLayout btn_beryllium = (LinearLayout)findViewById(R.id.btn_beryllium);
+        LinearLayout btn_beryllium = findViewById(R.id.btn_beryllium);
         btn_beryllium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Beryllium.class)));
 
-        LinearLayout btn_magnesium = (LinearLayout)findViewById(R.id.btn_magnesium);
+        LinearLayout btn_magnesium = findViewById(R.id.btn_magnesium);
         btn_magnesium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Magnesium.class)));
 
-        LinearLayout btn_calcium = (LinearLayout)findViewById(R.id.btn_calcium);
+        LinearLayout btn_calcium = findViewById(R.id.btn_calcium);
         btn_calcium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Calcium.class)));
 
-        LinearLayout btn_strontium = (LinearLayout)findViewById(R.id.btn_strontium);
+        LinearLayout btn_strontium = findViewById(R.id.btn_strontium);
         btn_strontium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Strontium.class)));
 
-        LinearLayout btn_barium = (LinearLayout)findViewById(R.id.btn_barium);
+        LinearLayout btn_barium = findViewById(R.id.btn_barium);
         btn_barium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Barium.class)));
 
-        LinearLayout btn_radium = (LinearLayout)findViewById(R.id.btn_radium);
+        LinearLayout btn_radium = findViewById(R.id.btn_radium);
         btn_radium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Radium.class)));
 
         // Group 3 holds only scandium and yttrium here. Lanthanum and actinium are wired at the
         // head of their own rows further down.
-        LinearLayout btn_scandium = (LinearLayout)findViewById(R.id.btn_scandium);
+        LinearLayout btn_scandium = findViewById(R.id.btn_scandium);
         btn_scandium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Scandium.class)));
 
-        LinearLayout btn_yttrium = (LinearLayout)findViewById(R.id.btn_yttrium);
+        LinearLayout btn_yttrium = findViewById(R.id.btn_yttrium);
         btn_yttrium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Yttrium.class)));
 
         // Groups 4 to 12 follow, one column at a time, each running from its period 4 element down
         // to its period 7 member.
-        LinearLayout btn_titanium = (LinearLayout)findViewById(R.id.btn_titanium);
+        LinearLayout btn_titanium = findViewById(R.id.btn_titanium);
         btn_titanium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Titanium.class)));
 
-        LinearLayout btn_zirconium = (LinearLayout)findViewById(R.id.btn_zirconium);
+        LinearLayout btn_zirconium = findViewById(R.id.btn_zirconium);
         btn_zirconium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Zirconium.class)));
 
-        LinearLayout btn_hafnium = (LinearLayout)findViewById(R.id.btn_hafnium);
+        LinearLayout btn_hafnium = findViewById(R.id.btn_hafnium);
         btn_hafnium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Hafnium.class)));
 
-        LinearLayout btn_rutherfordium = (LinearLayout)findViewById(R.id.btn_rutherfordium);
+        LinearLayout btn_rutherfordium = findViewById(R.id.btn_rutherfordium);
         btn_rutherfordium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Rutherfordium.class)));
 
-        LinearLayout btn_vanadium = (LinearLayout)findViewById(R.id.btn_vanadium);
+        LinearLayout btn_vanadium = findViewById(R.id.btn_vanadium);
         btn_vanadium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Vanadium.class)));
 
-        LinearLayout btn_niobium = (LinearLayout)findViewById(R.id.btn_niobium);
+        LinearLayout btn_niobium = findViewById(R.id.btn_niobium);
         btn_niobium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Niobium.class)));
 
-        LinearLayout btn_tantalum = (LinearLayout)findViewById(R.id.btn_tantalum);
+        LinearLayout btn_tantalum = findViewById(R.id.btn_tantalum);
         btn_tantalum.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Tantalum.class)));
 
-        LinearLayout btn_dubnium = (LinearLayout)findViewById(R.id.btn_dubnium);
+        LinearLayout btn_dubnium = findViewById(R.id.btn_dubnium);
         btn_dubnium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Dubnium.class)));
 
-        LinearLayout btn_chromium = (LinearLayout)findViewById(R.id.btn_chromium);
+        LinearLayout btn_chromium = findViewById(R.id.btn_chromium);
         btn_chromium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Chromium.class)));
 
-        LinearLayout btn_molybdenum = (LinearLayout)findViewById(R.id.btn_molybdenum);
+        LinearLayout btn_molybdenum = findViewById(R.id.btn_molybdenum);
         btn_molybdenum.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Molybdenum.class)));
 
-        LinearLayout btn_tungsten = (LinearLayout)findViewById(R.id.btn_tungsten);
+        LinearLayout btn_tungsten = findViewById(R.id.btn_tungsten);
         btn_tungsten.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Tungsten.class)));
 
-        LinearLayout btn_seaborgium = (LinearLayout)findViewById(R.id.btn_seaborgium);
+        LinearLayout btn_seaborgium = findViewById(R.id.btn_seaborgium);
         btn_seaborgium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Seaborgium.class)));
 
-        LinearLayout btn_manganese = (LinearLayout)findViewById(R.id.btn_manganese);
+        LinearLayout btn_manganese = findViewById(R.id.btn_manganese);
         btn_manganese.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Manganese.class)));
 
-        LinearLayout btn_technetium = (LinearLayout)findViewById(R.id.btn_technetium);
+        LinearLayout btn_technetium = findViewById(R.id.btn_technetium);
         btn_technetium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Technetium.class)));
 
-        LinearLayout btn_rhenium = (LinearLayout)findViewById(R.id.btn_rhenium);
+        LinearLayout btn_rhenium = findViewById(R.id.btn_rhenium);
         btn_rhenium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Rhenium.class)));
 
-        LinearLayout btn_bohrium = (LinearLayout)findViewById(R.id.btn_bohrium);
+        LinearLayout btn_bohrium = findViewById(R.id.btn_bohrium);
         btn_bohrium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Bohrium.class)));
 
-        LinearLayout btn_iron = (LinearLayout)findViewById(R.id.btn_iron);
+        LinearLayout btn_iron = findViewById(R.id.btn_iron);
         btn_iron.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this, Iron.class)));
 
-        LinearLayout btn_ruthenium = (LinearLayout)findViewById(R.id.btn_ruthenium);
+        LinearLayout btn_ruthenium = findViewById(R.id.btn_ruthenium);
         btn_ruthenium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Ruthenium.class)));
 
-        LinearLayout btn_osmium = (LinearLayout)findViewById(R.id.btn_osmium);
+        LinearLayout btn_osmium = findViewById(R.id.btn_osmium);
         btn_osmium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Osmium.class)));
 
-        LinearLayout btn_hassium = (LinearLayout)findViewById(R.id.btn_hassium);
+        LinearLayout btn_hassium = findViewById(R.id.btn_hassium);
         btn_hassium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Hassium.class)));
 
-        LinearLayout btn_cobalt = (LinearLayout)findViewById(R.id.btn_cobalt);
+        LinearLayout btn_cobalt = findViewById(R.id.btn_cobalt);
         btn_cobalt.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Cobalt.class)));
 
-        LinearLayout btn_rhodium = (LinearLayout)findViewById(R.id.btn_rhodium);
+        LinearLayout btn_rhodium = findViewById(R.id.btn_rhodium);
         btn_rhodium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Rhodium.class)));
 
-        LinearLayout btn_iridium = (LinearLayout)findViewById(R.id.btn_iridium);
+        LinearLayout btn_iridium = findViewById(R.id.btn_iridium);
         btn_iridium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Iridium.class)));
 
-        LinearLayout btn_meitnerium = (LinearLayout)findViewById(R.id.btn_meitnerium);
+        LinearLayout btn_meitnerium = findViewById(R.id.btn_meitnerium);
         btn_meitnerium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Meitnerium.class)));
 
-        LinearLayout btn_nickel = (LinearLayout)findViewById(R.id.btn_nickel);
+        LinearLayout btn_nickel = findViewById(R.id.btn_nickel);
         btn_nickel.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Nickel.class)));
 
-        LinearLayout btn_palladium = (LinearLayout)findViewById(R.id.btn_palladium);
+        LinearLayout btn_palladium = findViewById(R.id.btn_palladium);
         btn_palladium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Palladium.class)));
 
-        LinearLayout btn_platinum = (LinearLayout)findViewById(R.id.btn_platinum);
+        LinearLayout btn_platinum = findViewById(R.id.btn_platinum);
         btn_platinum.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Platinum.class)));
 
-        LinearLayout btn_darmstadtium = (LinearLayout)findViewById(R.id.btn_darmstadtium);
+        LinearLayout btn_darmstadtium = findViewById(R.id.btn_darmstadtium);
         btn_darmstadtium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Darmstadtium.class)));
 
-        LinearLayout btn_copper = (LinearLayout)findViewById(R.id.btn_copper);
+        LinearLayout btn_copper = findViewById(R.id.btn_copper);
         btn_copper.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Copper.class)));
 
-        LinearLayout btn_silver = (LinearLayout)findViewById(R.id.btn_silver);
+        LinearLayout btn_silver = findViewById(R.id.btn_silver);
         btn_silver.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Silver.class)));
 
-        LinearLayout btn_gold = (LinearLayout)findViewById(R.id.btn_gold);
+        LinearLayout btn_gold = findViewById(R.id.btn_gold);
         btn_gold.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Gold.class)));
 
-        LinearLayout btn_roentgenium = (LinearLayout)findViewById(R.id.btn_roentgenium);
+        LinearLayout btn_roentgenium = findViewById(R.id.btn_roentgenium);
         btn_roentgenium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Roentgenium.class)));
 
         // Group 12 closes the d-block tiles with copernicium; the f-block rows come next.
-        LinearLayout btn_zinc = (LinearLayout)findViewById(R.id.btn_zinc);
+        LinearLayout btn_zinc = findViewById(R.id.btn_zinc);
         btn_zinc.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Zinc.class)));
 
-        LinearLayout btn_cadmium = (LinearLayout)findViewById(R.id.btn_cadmium);
+        LinearLayout btn_cadmium = findViewById(R.id.btn_cadmium);
         btn_cadmium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Cadmium.class)));
 
-        LinearLayout btn_mercury = (LinearLayout)findViewById(R.id.btn_mercury);
+        LinearLayout btn_mercury = findViewById(R.id.btn_mercury);
         btn_mercury.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Mercury.class)));
 
-        LinearLayout btn_copernicium = (LinearLayout)findViewById(R.id.btn_copernicium);
+        LinearLayout btn_copernicium = findViewById(R.id.btn_copernicium);
         btn_copernicium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Copernicium.class)));
 
         // Lanthanide row, lanthanum through lutetium, in atomic number order.
-        LinearLayout btn_lanthanum = (LinearLayout)findViewById(R.id.btn_lanthanum);
+        LinearLayout btn_lanthanum = findViewById(R.id.btn_lanthanum);
         btn_lanthanum.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Lanthanum.class)));
 
-        LinearLayout btn_cerium = (LinearLayout)findViewById(R.id.btn_cerium);
+        LinearLayout btn_cerium = findViewById(R.id.btn_cerium);
         btn_cerium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Cerium.class)));
 
         // The variable and id carry a doubled m (btn_praseodymiumm) while the class is
         // Praseodymium. The id in table_activity must keep the same spelling, or this lookup
         // returns null and the next line throws.
-        LinearLayout btn_praseodymiumm = (LinearLayout)findViewById(R.id.btn_praseodymiumm);
+        LinearLayout btn_praseodymiumm = findViewById(R.id.btn_praseodymiumm);
         btn_praseodymiumm.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Praseodymium.class)));
 
-        LinearLayout btn_neodymium = (LinearLayout)findViewById(R.id.btn_neodymium);
+        LinearLayout btn_neodymium = findViewById(R.id.btn_neodymium);
         btn_neodymium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Neodymium.class)));
 
-        LinearLayout btn_promethium = (LinearLayout)findViewById(R.id.btn_promethium);
+        LinearLayout btn_promethium = findViewById(R.id.btn_promethium);
         btn_promethium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Promethium.class)));
 
-        LinearLayout btn_samarium = (LinearLayout)findViewById(R.id.btn_samarium);
+        LinearLayout btn_samarium = findViewById(R.id.btn_samarium);
         btn_samarium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Samarium.class)));
 
-        LinearLayout btn_europium = (LinearLayout)findViewById(R.id.btn_europium);
+        LinearLayout btn_europium = findViewById(R.id.btn_europium);
         btn_europium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Europium.class)));
 
-        LinearLayout btn_gadolinium = (LinearLayout)findViewById(R.id.btn_gadolinium);
+        LinearLayout btn_gadolinium = findViewById(R.id.btn_gadolinium);
         btn_gadolinium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Gadolinium.class)));
 
-        LinearLayout btn_terbium = (LinearLayout)findViewById(R.id.btn_terbium);
+        LinearLayout btn_terbium = findViewById(R.id.btn_terbium);
         btn_terbium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Terbium.class)));
 
-        LinearLayout btn_dysprosium = (LinearLayout)findViewById(R.id.btn_dysprosium);
+        LinearLayout btn_dysprosium = findViewById(R.id.btn_dysprosium);
         btn_dysprosium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Dysprosium.class)));
 
-        LinearLayout btn_holmium = (LinearLayout)findViewById(R.id.btn_holmium);
+        LinearLayout btn_holmium = findViewById(R.id.btn_holmium);
         btn_holmium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Holmium.class)));
 
-        LinearLayout btn_erbium = (LinearLayout)findViewById(R.id.btn_erbium);
+        LinearLayout btn_erbium = findViewById(R.id.btn_erbium);
         btn_erbium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Erbium.class)));
 
-        LinearLayout btn_thulium = (LinearLayout)findViewById(R.id.btn_thulium);
+        LinearLayout btn_thulium = findViewById(R.id.btn_thulium);
         btn_thulium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Thulium.class)));
 
-        LinearLayout btn_ytterbium = (LinearLayout)findViewById(R.id.btn_ytterbium);
+        LinearLayout btn_ytterbium = findViewById(R.id.btn_ytterbium);
         btn_ytterbium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Ytterbium.class)));
 
-        LinearLayout btn_lutetium = (LinearLayout)findViewById(R.id.btn_lutetium);
+        LinearLayout btn_lutetium = findViewById(R.id.btn_lutetium);
         btn_lutetium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Lutetium.class)));
 
         // Actinide row, starting at actinium, in atomic number order.
-        LinearLayout btn_actinium = (LinearLayout)findViewById(R.id.btn_actinium);
+        LinearLayout btn_actinium = findViewById(R.id.btn_actinium);
         btn_actinium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Actinium.class)));
 
-        LinearLayout btn_thorium = (LinearLayout)findViewById(R.id.btn_thorium);
+        LinearLayout btn_thorium = findViewById(R.id.btn_thorium);
         btn_thorium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Thorium.class)));
 
-        LinearLayout btn_protactinium = (LinearLayout)findViewById(R.id.btn_protactinium);
+        LinearLayout btn_protactinium = findViewById(R.id.btn_protactinium);
         btn_protactinium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Protactinium.class)));
 
-        LinearLayout btn_neptunium = (LinearLayout)findViewById(R.id.btn_neptunium);
+        LinearLayout btn_neptunium = findViewById(R.id.btn_neptunium);
         btn_neptunium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Neptunium.class)));
 
-        LinearLayout btn_uranium = (LinearLayout)findViewById(R.id.btn_uranium);
+        LinearLayout btn_uranium = findViewById(R.id.btn_uranium);
         btn_uranium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Uranium.class)));
 
-        LinearLayout btn_plutonium = (LinearLayout)findViewById(R.id.btn_plutonium);
+        LinearLayout btn_plutonium = findViewById(R.id.btn_plutonium);
         btn_plutonium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Plutonium.class)));
 
-        LinearLayout btn_americium = (LinearLayout)findViewById(R.id.btn_americium);
+        LinearLayout btn_americium = findViewById(R.id.btn_americium);
         btn_americium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Americium.class)));
 
-        LinearLayout btn_curium = (LinearLayout)findViewById(R.id.btn_curium);
+        LinearLayout btn_curium = findViewById(R.id.btn_curium);
         btn_curium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Curium.class)));
 
-        LinearLayout btn_berkelium = (LinearLayout)findViewById(R.id.btn_berkelium);
+        LinearLayout btn_berkelium = findViewById(R.id.btn_berkelium);
         btn_berkelium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Berkelium.class)));
 
-        LinearLayout btn_californium = (LinearLayout)findViewById(R.id.btn_californium);
+        LinearLayout btn_californium = findViewById(R.id.btn_californium);
         btn_californium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Californium.class)));
 
-        LinearLayout btn_einsteinium = (LinearLayout)findViewById(R.id.btn_einsteinium);
+        LinearLayout btn_einsteinium = findViewById(R.id.btn_einsteinium);
         btn_einsteinium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Einsteinium.class)));
 
-        LinearLayout btn_fermium = (LinearLayout)findViewById(R.id.btn_fermium);
+        LinearLayout btn_fermium = findViewById(R.id.btn_fermium);
         btn_fermium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Fermium.class)));
 
-        LinearLayout btn_mendelevium = (LinearLayout)findViewById(R.id.btn_mendelevium);
+        LinearLayout btn_mendelevium = findViewById(R.id.btn_mendelevium);
         btn_mendelevium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Mendelevium.class)));
 
-        LinearLayout btn_nobelium = (LinearLayout)findViewById(R.id.btn_nobelium);
+        LinearLayout btn_nobelium = findViewById(R.id.btn_nobelium);
         btn_nobelium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Nobelium.class)));
 
         // Noble gases from neon down to oganesson; helium was wired near the top.
-        LinearLayout btn_neon = (LinearLayout)findViewById(R.id.btn_neon);
+        LinearLayout btn_neon = findViewById(R.id.btn_neon);
         btn_neon.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Neon.class)));
 
-        LinearLayout btn_argon = (LinearLayout)findViewById(R.id.btn_argon);
+        LinearLayout btn_argon = findViewById(R.id.btn_argon);
         btn_argon.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Argon.class)));
 
-        LinearLayout btn_krypton = (LinearLayout)findViewById(R.id.btn_krypton);
+        LinearLayout btn_krypton = findViewById(R.id.btn_krypton);
         btn_krypton.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Krypton.class)));
 
-        LinearLayout btn_xenon = (LinearLayout)findViewById(R.id.btn_xenon);
+        LinearLayout btn_xenon = findViewById(R.id.btn_xenon);
         btn_xenon.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Xenon.class)));
 
-        LinearLayout btn_radon = (LinearLayout)findViewById(R.id.btn_radon);
+        LinearLayout btn_radon = findViewById(R.id.btn_radon);
         btn_radon.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Radon.class)));
 
-        LinearLayout btn_oganesson = (LinearLayout)findViewById(R.id.btn_oganesson);
+        LinearLayout btn_oganesson = findViewById(R.id.btn_oganesson);
         btn_oganesson.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Oganesson.class)));
 
         // Groups 13 to 17 follow, each column running from its period 2 element down to its
         // superheavy member.
-        LinearLayout btn_boron = (LinearLayout)findViewById(R.id.btn_boron);
+        LinearLayout btn_boron = findViewById(R.id.btn_boron);
         btn_boron.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Boron.class)));
 
-        LinearLayout btn_aluminium = (LinearLayout)findViewById(R.id.btn_aluminium);
+        LinearLayout btn_aluminium = findViewById(R.id.btn_aluminium);
         btn_aluminium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Aluminium.class)));
 
-        LinearLayout btn_gallium = (LinearLayout)findViewById(R.id.btn_gallium);
+        LinearLayout btn_gallium = findViewById(R.id.btn_gallium);
         btn_gallium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Gallium.class)));
 
-        LinearLayout btn_indium = (LinearLayout)findViewById(R.id.btn_indium);
+        LinearLayout btn_indium = findViewById(R.id.btn_indium);
         btn_indium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Indium.class)));
 
-        LinearLayout btn_thallium = (LinearLayout)findViewById(R.id.btn_thallium);
+        LinearLayout btn_thallium = findViewById(R.id.btn_thallium);
         btn_thallium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Thallium.class)));
 
-        LinearLayout btn_nihonium = (LinearLayout)findViewById(R.id.btn_nihonium);
+        LinearLayout btn_nihonium = findViewById(R.id.btn_nihonium);
         btn_nihonium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Nihonium.class)));
 
         // Group 14, carbon through flerovium.
-        LinearLayout btn_carbon = (LinearLayout)findViewById(R.id.btn_carbon);
+        LinearLayout btn_carbon = findViewById(R.id.btn_carbon);
         btn_carbon.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Carbon.class)));
 
-        LinearLayout btn_silicon = (LinearLayout)findViewById(R.id.btn_silicon);
+        LinearLayout btn_silicon = findViewById(R.id.btn_silicon);
         btn_silicon.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Silicon.class)));
 
-        LinearLayout btn_germanium = (LinearLayout)findViewById(R.id.btn_germanium);
+        LinearLayout btn_germanium = findViewById(R.id.btn_germanium);
         btn_germanium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Germanium.class)));
 
-        LinearLayout btn_tin = (LinearLayout)findViewById(R.id.btn_tin);
+        LinearLayout btn_tin = findViewById(R.id.btn_tin);
         btn_tin.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Tin.class)));
 
-        LinearLayout btn_lead = (LinearLayout)findViewById(R.id.btn_lead);
+        LinearLayout btn_lead = findViewById(R.id.btn_lead);
         btn_lead.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Lead.class)));
 
-        LinearLayout btn_flerovium = (LinearLayout)findViewById(R.id.btn_flerovium);
+        LinearLayout btn_flerovium = findViewById(R.id.btn_flerovium);
         btn_flerovium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Flerovium.class)));
 
         // Group 15, nitrogen through moscovium.
-        LinearLayout btn_nitrogen = (LinearLayout)findViewById(R.id.btn_nitrogen);
+        LinearLayout btn_nitrogen = findViewById(R.id.btn_nitrogen);
         btn_nitrogen.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Nitrogen.class)));
 
-        LinearLayout btn_phosphorus = (LinearLayout)findViewById(R.id.btn_phosphorus);
+        LinearLayout btn_phosphorus = findViewById(R.id.btn_phosphorus);
         btn_phosphorus.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Phosphorus.class)));
 
-        LinearLayout btn_arsenic = (LinearLayout)findViewById(R.id.btn_arsenic);
+        LinearLayout btn_arsenic = findViewById(R.id.btn_arsenic);
         btn_arsenic.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Arsenic.class)));
 
-        LinearLayout btn_antimony = (LinearLayout)findViewById(R.id.btn_antimony);
+        LinearLayout btn_antimony = findViewById(R.id.btn_antimony);
         btn_antimony.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Antimony.class)));
 
-        LinearLayout btn_bismuth = (LinearLayout)findViewById(R.id.btn_bismuth);
+        LinearLayout btn_bismuth = findViewById(R.id.btn_bismuth);
         btn_bismuth.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Bismuth.class)));
 
-        LinearLayout btn_moscovium = (LinearLayout)findViewById(R.id.btn_moscovium);
+        LinearLayout btn_moscovium = findViewById(R.id.btn_moscovium);
         btn_moscovium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Moscovium.class)));
 
         // Group 16, oxygen through livermorium.
-        LinearLayout btn_oxygen = (LinearLayout)findViewById(R.id.btn_oxygen);
+        LinearLayout btn_oxygen = findViewById(R.id.btn_oxygen);
         btn_oxygen.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Oxygen.class)));
 
-        LinearLayout btn_sulfur = (LinearLayout)findViewById(R.id.btn_sulfur);
+        LinearLayout btn_sulfur = findViewById(R.id.btn_sulfur);
         btn_sulfur.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Sulfur.class)));
 
-        LinearLayout btn_selenium = (LinearLayout)findViewById(R.id.btn_selenium);
+        LinearLayout btn_selenium = findViewById(R.id.btn_selenium);
         btn_selenium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Selenium.class)));
 
-        LinearLayout btn_tellurium = (LinearLayout)findViewById(R.id.btn_tellurium);
+        LinearLayout btn_tellurium = findViewById(R.id.btn_tellurium);
         btn_tellurium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Tellurium.class)));
 
-        LinearLayout btn_polonium = (LinearLayout)findViewById(R.id.btn_polonium);
+        LinearLayout btn_polonium = findViewById(R.id.btn_polonium);
         btn_polonium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Polonium.class)));
 
-        LinearLayout btn_livermorium = (LinearLayout)findViewById(R.id.btn_livermorium);
+        LinearLayout btn_livermorium = findViewById(R.id.btn_livermorium);
         btn_livermorium.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Livermorium.class)));
 
-        LinearLayout btn_fluorine = (LinearLayout)findViewById(R.id.btn_fluorine);
+        LinearLayout btn_fluorine = findViewById(R.id.btn_fluorine);
         btn_fluorine.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Fluorine.class)));
 
-        LinearLayout btn_chlorine = (LinearLayout)findViewById(R.id.btn_chlorine);
+        LinearLayout btn_chlorine = findViewById(R.id.btn_chlorine);
         btn_chlorine.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Chlorine.class)));
 
-        LinearLayout btn_bromine = (LinearLayout)findViewById(R.id.btn_bromine);
+        LinearLayout btn_bromine = findViewById(R.id.btn_bromine);
         btn_bromine.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Bromine.class)));
 
-        LinearLayout btn_iodine = (LinearLayout)findViewById(R.id.btn_iodine);
+        LinearLayout btn_iodine = findViewById(R.id.btn_iodine);
         btn_iodine.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Iodine.class)));
 
-        LinearLayout btn_astatine = (LinearLayout)findViewById(R.id.btn_astatine);
+        LinearLayout btn_astatine = findViewById(R.id.btn_astatine);
         btn_astatine.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Astatine.class)));
 
-        LinearLayout btn_tennessine = (LinearLayout)findViewById(R.id.btn_tennessine);
+        LinearLayout btn_tennessine = findViewById(R.id.btn_tennessine);
         btn_tennessine.setOnClickListener(view -> startActivity(new Intent(PeriodicTable.this,Tennessine.class)));
     }
 }
