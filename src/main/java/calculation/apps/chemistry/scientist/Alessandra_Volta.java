@@ -30,10 +30,10 @@ public class Alessandra_Volta extends AppCompatActivity {
         // The layout must be inflated before the lookups below, or findViewById returns null and
         // setText throws.
         setContentView(R.layout.activity_copy3);
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
-        text3=(TextView)findViewById(R.id.text3);
-        image1=(ImageView)findViewById(R.id.image1);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        text3=findViewById(R.id.text3);
+        image1=findViewById(R.id.image1);
         // The ● bullets are literal characters, so the source must be compiled as UTF-8 to keep
         // them intact.
         text1.setText(Html.fromHtml("<b><font color='blue'>Alessandra Volta:</font></b>" + "<br>● Born:February 18, 1745" + "<br>● Died:March 5, 1827" + "<br><b><font color='blue'>Awards:</font></b>" + "<br> ● Copley Medal (1794)" + "<br><b><font color='blue'>Subject of Study:</font></b>" + "<br>● Battery" + "<br>● voltaic pile" ));

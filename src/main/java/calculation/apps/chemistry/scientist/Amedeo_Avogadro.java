@@ -24,10 +24,10 @@ public class Amedeo_Avogadro extends AppCompatActivity {
         // activity_copy3 must define text1, text2, text3 and image1. A missing id gives null and a
         // crash at the first setText.
         setContentView(R.layout.activity_copy3);
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
-        text3=(TextView)findViewById(R.id.text3);
-        image1=(ImageView)findViewById(R.id.image1);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        text3=findViewById(R.id.text3);
+        image1=findViewById(R.id.image1);
         // "-----" fills the Awards list when there is no award, so this section has the same shape
         // as in the other profiles.
         text1.setText(Html.fromHtml("<b><font color='blue'>Amedeo Avogadro:</font></b>" + "<br>● Born:9 August 1776" + "<br>● Died:9 July 1856" + "<br><b><font color='blue'>Awards:</font></b>" + "<br> ● -----" + "<br><b><font color='blue'>Subject of Study:</font></b>" + "<br>● Avogadro's law " + "<br>● Avogadro constant"));

@@ -26,10 +26,10 @@ public class Antoine_Lavoisier extends AppCompatActivity {
         setContentView(R.layout.activity_copy3);
         // The id must refer to a TextView in activity_copy3, otherwise this cast throws
         // ClassCastException.
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
-        text3=(TextView)findViewById(R.id.text3);
-        image1=(ImageView)findViewById(R.id.image1);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        text3=findViewById(R.id.text3);
+        image1=findViewById(R.id.image1);
         // Each <br> starts a new line. Plain newlines inside the string would be collapsed to
         // spaces by Html.fromHtml.
         text1.setText(Html.fromHtml("<b><font color='blue'>Antoine Lavoisier:</font></b>" + "<br>● Born:August 26, 1743" + "<br>● Died:May 8, 1794" + "<br><b><font color='blue'>Awards:</font></b>" + "<br> ● -----" + "<br><b><font color='blue'>Subject of Study:</font></b>" + "<br>● chemical element" + "<br>● conservation of mass" + "<br>● hydrogen" + "<br>● oxygen" + "<br>● water"));

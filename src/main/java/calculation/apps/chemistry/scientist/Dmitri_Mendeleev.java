@@ -24,10 +24,10 @@ public class Dmitri_Mendeleev extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflates the layout that every findViewById below depends on.
         setContentView(R.layout.activity_copy3);
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
-        text3=(TextView)findViewById(R.id.text3);
-        image1=(ImageView)findViewById(R.id.image1);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        text3=findViewById(R.id.text3);
+        image1=findViewById(R.id.image1);
         // Html.fromHtml parses the blue font color itself into a color span, so the heading color
         // does not come from resources.
         text1.setText(Html.fromHtml("<b><font color='blue'>Dmitri Mendeleev:</font></b>" + "<br>● Born:January 27, 1834" + "<br>● Died:January 20, 1907" + "<br><b><font color='blue'>Awards:</font></b>" + "<br> ● Copley Medal (1905)" + "<br><b><font color='blue'>Subject of Study:</font></b>" + "<br>● chemical element" + "<br>● periodic law" + "<br>● periodic table"));

@@ -23,10 +23,10 @@ public class Ernest_Lawrence extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Every id looked up below must exist in activity_copy3.
         setContentView(R.layout.activity_copy3);
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
-        text3=(TextView)findViewById(R.id.text3);
-        image1=(ImageView)findViewById(R.id.image1);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        text3=findViewById(R.id.text3);
+        image1=findViewById(R.id.image1);
         // A subject list with a single item still ends after its last entry, with no trailing
         // <br>.
         text1.setText(Html.fromHtml("<b><font color='blue'>Ernest Lawrence:</font></b>" + "<br>● Born:August 8, 1901" + "<br>● Died:August 27, 1958" + "<br><b><font color='blue'>Awards:</font></b>" + "<br> ● Nobel prize (1939)" + "<br><b><font color='blue'>Subject of Study:</font></b>" + "<br>● Physics"));

@@ -24,10 +24,10 @@ public class Ernest_Rutherford extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflation must happen before the lookups, or they return null.
         setContentView(R.layout.activity_copy3);
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
-        text3=(TextView)findViewById(R.id.text3);
-        image1=(ImageView)findViewById(R.id.image1);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        text3=findViewById(R.id.text3);
+        image1=findViewById(R.id.image1);
         // Several awards each get their own "<br>●" line under the single Awards heading.
         text1.setText(Html.fromHtml("<b><font color='blue'>Ernest Rutherford:</font></b>" + "<br>● Born:August 30, 1871" + "<br>● Died:October 19, 1937" + "<br><b><font color='blue'>Awards:</font></b>" + "<br> ● Copley Medal (1922)" + "<br>● Nobel Prize (1908)" + "<br><b><font color='blue'>Subject of Study:</font></b>" + "<br>● Rutherford model" + "<br>● atom" + "<br>● Radioactivity"));
         text2.setText(Html.fromHtml("<b><font color='blue'>Introduction:</font></b>" + "<br>Ernest Rutherford, born on August 30, 1871, in Brightwater, New Zealand, was a " +

@@ -25,10 +25,10 @@ public class Harmann_Staudinger extends AppCompatActivity {
         // The shared layout must contain text1, text2, text3 and image1, or the lookups below
         // yield null.
         setContentView(R.layout.activity_copy3);
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
-        text3=(TextView)findViewById(R.id.text3);
-        image1=(ImageView)findViewById(R.id.image1);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        text3=findViewById(R.id.text3);
+        image1=findViewById(R.id.image1);
         // The text1 heading is a separate literal, so it can be edited without touching the
         // introduction below.
         text1.setText(Html.fromHtml("<b><font color='blue'>Harmann Staudinger:</font></b>" + "<br>● Born:March 23, 1881" + "<br>● Died:September 8, 1965" + "<br><b><font color='blue'>Awards:</font></b>" + "<br> ● Nobel Prize (1953)" + "<br><b><font color='blue'>Subject of Study:</font></b>" + "<br>● Polymer"));

@@ -22,10 +22,10 @@ public class Hennig_Brand extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflate first, because findViewById searches only the views already set as content.
         setContentView(R.layout.activity_copy3);
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
-        text3=(TextView)findViewById(R.id.text3);
-        image1=(ImageView)findViewById(R.id.image1);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        text3=findViewById(R.id.text3);
+        image1=findViewById(R.id.image1);
         // Born and Died are free text, so a bare year or any other format is displayed exactly as
         // written.
         text1.setText(Html.fromHtml("<b><font color='blue'>Hennig Brand:</font></b>" + "<br>● Born:1630" + "<br>● Died:J1692" + "<br><b><font color='blue'>Awards:</font></b>" + "<br> ● -----" + "<br><b><font color='blue'>Subject of Study:</font></b>" + "<br>● phosphorus"));

@@ -23,10 +23,10 @@ public class Henry_Moseley extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The lookups below only work after this inflation.
         setContentView(R.layout.activity_copy3);
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
-        text3=(TextView)findViewById(R.id.text3);
-        image1=(ImageView)findViewById(R.id.image1);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        text3=findViewById(R.id.text3);
+        image1=findViewById(R.id.image1);
         // The ’ in this line is a literal non-ASCII character and depends on UTF-8 source
         // encoding, like the ● bullets.
         text1.setText(Html.fromHtml("<b><font color='blue'>Henry Moseley:</font></b>" + "<br>● Born:November 23, 1887" + "<br>● Died:August 10, 1915" + "<br><b><font color='blue'>Awards:</font></b>" + "<br> ● -----" + "<br><b><font color='blue'>Subject of Study:</font></b>" + "<br>● Moseley’s law" + "<br>● X-ray spectroscopy" + "<br>● atomic numbe" + "<br>● chemical element" + "<br>● radioactivity"));

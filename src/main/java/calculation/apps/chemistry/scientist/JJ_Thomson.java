@@ -23,10 +23,10 @@ public class JJ_Thomson extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // findViewById returns null unless the content view is set first.
         setContentView(R.layout.activity_copy3);
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
-        text3=(TextView)findViewById(R.id.text3);
-        image1=(ImageView)findViewById(R.id.image1);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        text3=findViewById(R.id.text3);
+        image1=findViewById(R.id.image1);
         // The Awards list has two entries, each on its own "<br>●" line.
         text1.setText(Html.fromHtml("<b><font color='blue'>JJ Thomson:</font></b>" + "<br>● Born:December 18, 1856" + "<br>● Died:August 30, 1940" + "<br><b><font color='blue'>Awards:</font></b>" + "<br> ● Copley Medal (1914)" + "<br>● Nobel Prize (1906)" + "<br><b><font color='blue'>Subject of Study:</font></b>" + "<br>● Thomson atomic model" + "<br>● electrical conductivity" + "<br>● electromagnetism" + "<br>● electron" + "<br>● subatomic particle"));
         // Only formatting tags matter to Html.fromHtml here; the rest of the string is shown as

@@ -24,11 +24,11 @@ public class Jacob_Berzelius extends AppCompatActivity {
         setContentView(R.layout.activity_copy3);
 
 
-        text1 =(TextView) findViewById(R.id.text1);
-        text2 =(TextView) findViewById(R.id.text2);
-        text3 =(TextView) findViewById(R.id.text3);
+        text1 =findViewById(R.id.text1);
+        text2 =findViewById(R.id.text2);
+        text3 =findViewById(R.id.text3);
 
-        image1 = (ImageView)findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
 
         // The two literals join into one HTML string. The first ends in a break so the study
         // heading starts on its own line.

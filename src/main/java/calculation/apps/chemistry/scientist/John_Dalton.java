@@ -26,11 +26,11 @@ public class John_Dalton extends AppCompatActivity {
 
         // These ids must exist in activity_copy3. A missing one leaves a null view, and the
         // matching setText fails at launch.
-        text1 =(TextView) findViewById(R.id.text1);
-        text2 =(TextView) findViewById(R.id.text2);
-        text3 =(TextView) findViewById(R.id.text3);
+        text1 =findViewById(R.id.text1);
+        text2 =findViewById(R.id.text2);
+        text3 =findViewById(R.id.text3);
 
-        image1 = (ImageView)findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
 
         // Html.fromHtml turns the bold, font-color and break tags into styled spans. The bullets
         // are plain characters.

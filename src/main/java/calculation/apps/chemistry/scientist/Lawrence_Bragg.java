@@ -25,11 +25,11 @@ public class Lawrence_Bragg extends AppCompatActivity {
 
 
         // The lookups depend on the layout set above, and each returns null if it runs before it.
-        text1 =(TextView) findViewById(R.id.text1);
-        text2 =(TextView) findViewById(R.id.text2);
-        text3 =(TextView) findViewById(R.id.text3);
+        text1 =findViewById(R.id.text1);
+        text2 =findViewById(R.id.text2);
+        text3 =findViewById(R.id.text3);
 
-        image1 = (ImageView)findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
 
         // The award list ends in a break so the heading in the second literal begins on a fresh
         // line.

@@ -24,11 +24,11 @@ public class Linus_Pauling extends AppCompatActivity {
         setContentView(R.layout.activity_copy3);
 
 
-        text1 =(TextView) findViewById(R.id.text1);
-        text2 =(TextView) findViewById(R.id.text2);
-        text3 =(TextView) findViewById(R.id.text3);
+        text1 =findViewById(R.id.text1);
+        text2 =findViewById(R.id.text2);
+        text3 =findViewById(R.id.text3);
 
-        image1 = (ImageView)findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
 
         // Each field is a bold blue heading followed by bullet lines, with every item closed by a
         // break tag. Keep that pattern when adding entries.

@@ -26,11 +26,11 @@ public class Louis_Pasteur extends AppCompatActivity {
 
         // The lookups assume activity_copy3 contains these ids. Renaming one in the layout breaks
         // every profile screen at once.
-        text1 =(TextView) findViewById(R.id.text1);
-        text2 =(TextView) findViewById(R.id.text2);
-        text3 =(TextView) findViewById(R.id.text3);
+        text1 =findViewById(R.id.text1);
+        text2 =findViewById(R.id.text2);
+        text3 =findViewById(R.id.text3);
 
-        image1 = (ImageView)findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
 
         // Html.fromHtml parses this markup at runtime into styled text. The bullet symbol is
         // ordinary text, not a list tag.

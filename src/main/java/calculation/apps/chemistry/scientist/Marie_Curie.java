@@ -24,11 +24,11 @@ public class Marie_Curie extends AppCompatActivity {
         setContentView(R.layout.activity_copy3);
 
 
-        text1 =(TextView) findViewById(R.id.text1);
-        text2 =(TextView) findViewById(R.id.text2);
-        text3 =(TextView) findViewById(R.id.text3);
+        text1 =findViewById(R.id.text1);
+        text2 =findViewById(R.id.text2);
+        text3 =findViewById(R.id.text3);
 
-        image1 = (ImageView)findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
 
         // The header block is split over two literals joined with plus. The first must end in a
         // break, or the study heading runs onto the last award line.

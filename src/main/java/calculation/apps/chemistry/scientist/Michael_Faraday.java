@@ -23,11 +23,11 @@ public class Michael_Faraday extends AppCompatActivity {
         setContentView(R.layout.activity_copy3);
 
 
-        text1 =(TextView) findViewById(R.id.text1);
-        text2 =(TextView) findViewById(R.id.text2);
-        text3 =(TextView) findViewById(R.id.text3);
+        text1 =findViewById(R.id.text1);
+        text2 =findViewById(R.id.text2);
+        text3 =findViewById(R.id.text3);
 
-        image1 = (ImageView)findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
 
         // Each award or topic is its own bullet line. The font color attribute tints only the
         // headings.

@@ -25,11 +25,11 @@ public class Neils_Bohr extends AppCompatActivity {
 
         // The casts assume these ids are TextViews in activity_copy3. A different view type there
         // fails with a ClassCastException.
-        text1 =(TextView) findViewById(R.id.text1);
-        text2 =(TextView) findViewById(R.id.text2);
-        text3 =(TextView) findViewById(R.id.text3);
+        text1 =findViewById(R.id.text1);
+        text2 =findViewById(R.id.text2);
+        text3 =findViewById(R.id.text3);
 
-        image1 = (ImageView)findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
 
         // The first literal closes the awards list with a break, so the heading in the second
         // literal starts on its own line.

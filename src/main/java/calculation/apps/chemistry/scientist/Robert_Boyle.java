@@ -25,11 +25,11 @@ public class Robert_Boyle extends AppCompatActivity {
 
         // All three views must be present in activity_copy3, and each is written exactly once
         // below.
-        text1 =(TextView) findViewById(R.id.text1);
-        text2 =(TextView) findViewById(R.id.text2);
-        text3 =(TextView) findViewById(R.id.text3);
+        text1 =findViewById(R.id.text1);
+        text2 =findViewById(R.id.text2);
+        text3 =findViewById(R.id.text3);
 
-        image1 = (ImageView)findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
 
         text1.setText(Html.fromHtml( "<b><font color='blue'>Robert Boyle:</font></b><br>● Born:January 25, 1627<br>● Died:December 31, 1691<br><b><font color='blue'>Awards:</font></b><br> ● -----<br>" + "<b><font color='blue'>Subject of Study:</font></b><br>● Boyle’s law <br>● air<br>● corpuscle<br>● gas<br>● vacuume"));
         text2.setText(Html.fromHtml("<b><font color='blue'>Introduction:</font></b><br>Robert Boyle, born on January 25, 1627, in Lismore Castle, County Waterford, Ireland, was an Anglo-Irish natural philosopher, chemist, physicist, and inventor. He is often regarded as one of the founders of modern chemistry and one of the pioneers of the scientific method."));

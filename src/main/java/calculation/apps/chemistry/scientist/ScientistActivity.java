@@ -28,49 +28,49 @@ public class ScientistActivity extends AppCompatActivity {
         // Inflating first is required, because the row lookups below would otherwise return null.
         setContentView(R.layout.activity_scientist);
 
-        ((LinearLayout) findViewById(R.id.amedeo_avogadro)).setOnClickListener(view -> startActivity(new Intent(this, Amedeo_Avogadro.class)));
+        findViewById(R.id.amedeo_avogadro).setOnClickListener(view -> startActivity(new Intent(this, Amedeo_Avogadro.class)));
 
-        ((LinearLayout) findViewById(R.id.jacob_berzelius)).setOnClickListener(view -> startActivity(new Intent(this, Jacob_Berzelius.class)));
+        findViewById(R.id.jacob_berzelius).setOnClickListener(view -> startActivity(new Intent(this, Jacob_Berzelius.class)));
 
-        ((LinearLayout) findViewById(R.id.niels_bohr)).setOnClickListener(view -> startActivity(new Intent(this, Neils_Bohr.class)));
+        findViewById(R.id.niels_bohr).setOnClickListener(view -> startActivity(new Intent(this, Neils_Bohr.class)));
 
-        ((LinearLayout) findViewById(R.id.robert_boyle)).setOnClickListener(view -> startActivity(new Intent(this, Robert_Boyle.class)));
+        findViewById(R.id.robert_boyle).setOnClickListener(view -> startActivity(new Intent(this, Robert_Boyle.class)));
 
-        ((LinearLayout) findViewById(R.id.lawrence_bragg)).setOnClickListener(view -> startActivity(new Intent(this, Lawrence_Bragg.class)));
+        findViewById(R.id.lawrence_bragg).setOnClickListener(view -> startActivity(new Intent(this, Lawrence_Bragg.class)));
 
-        ((LinearLayout) findViewById(R.id.hennig_brand)).setOnClickListener(view -> startActivity(new Intent(this, Hennig_Brand.class)));
+        findViewById(R.id.hennig_brand).setOnClickListener(view -> startActivity(new Intent(this, Hennig_Brand.class)));
 
-        ((LinearLayout) findViewById(R.id.robert_bunsen)).setOnClickListener(view -> startActivity(new Intent(this, Robert_Bunsen.class)));
+        findViewById(R.id.robert_bunsen).setOnClickListener(view -> startActivity(new Intent(this, Robert_Bunsen.class)));
 
-        ((LinearLayout) findViewById(R.id.marie_curie)).setOnClickListener(view -> startActivity(new Intent(this, Marie_Curie.class)));
+        findViewById(R.id.marie_curie).setOnClickListener(view -> startActivity(new Intent(this, Marie_Curie.class)));
 
-        ((LinearLayout) findViewById(R.id.john_dalton)).setOnClickListener(view -> startActivity(new Intent(this, John_Dalton.class)));
+        findViewById(R.id.john_dalton).setOnClickListener(view -> startActivity(new Intent(this, John_Dalton.class)));
 
-        ((LinearLayout) findViewById(R.id.michael_faraday)).setOnClickListener(view -> startActivity(new Intent(this, Michael_Faraday.class)));
+        findViewById(R.id.michael_faraday).setOnClickListener(view -> startActivity(new Intent(this, Michael_Faraday.class)));
 
-        ((LinearLayout) findViewById(R.id.willard_gibbs)).setOnClickListener(view -> startActivity(new Intent(this, Willard_Gibbs.class)));
+        findViewById(R.id.willard_gibbs).setOnClickListener(view -> startActivity(new Intent(this, Willard_Gibbs.class)));
 
-        ((LinearLayout) findViewById(R.id.antoine_lavoisier)).setOnClickListener(view -> startActivity(new Intent(this, Antoine_Lavoisier.class)));
+        findViewById(R.id.antoine_lavoisier).setOnClickListener(view -> startActivity(new Intent(this, Antoine_Lavoisier.class)));
 
-        ((LinearLayout) findViewById(R.id.ernest_lawrence)).setOnClickListener(view -> startActivity(new Intent(this, Ernest_Lawrence.class)));
+        findViewById(R.id.ernest_lawrence).setOnClickListener(view -> startActivity(new Intent(this, Ernest_Lawrence.class)));
 
-        ((LinearLayout) findViewById(R.id.dmitri_mendeleev)).setOnClickListener(view -> startActivity(new Intent(this, Dmitri_Mendeleev.class)));
+        findViewById(R.id.dmitri_mendeleev).setOnClickListener(view -> startActivity(new Intent(this, Dmitri_Mendeleev.class)));
 
-        ((LinearLayout) findViewById(R.id.henry_moseley)).setOnClickListener(view -> startActivity(new Intent(this, Henry_Moseley.class)));
+        findViewById(R.id.henry_moseley).setOnClickListener(view -> startActivity(new Intent(this, Henry_Moseley.class)));
 
-        ((LinearLayout) findViewById(R.id.louis_pasteur)).setOnClickListener(view -> startActivity(new Intent(this, Louis_Pasteur.class)));
+        findViewById(R.id.louis_pasteur).setOnClickListener(view -> startActivity(new Intent(this, Louis_Pasteur.class)));
 
         // The remaining entries lead to the Pro screen instead of a detail page
-        ((LinearLayout) findViewById(R.id.ernest_rutherford)).setOnClickListener(view -> startActivity(new Intent(this, ProActivity.class)));
+        findViewById(R.id.ernest_rutherford).setOnClickListener(view -> startActivity(new Intent(this, ProActivity.class)));
 
-        ((LinearLayout) findViewById(R.id.hermann_staudinger)).setOnClickListener(view -> startActivity(new Intent(this, ProActivity.class)));
+        findViewById(R.id.hermann_staudinger).setOnClickListener(view -> startActivity(new Intent(this, ProActivity.class)));
 
-        ((LinearLayout) findViewById(R.id.j_j_thomson)).setOnClickListener(view -> startActivity(new Intent(this, ProActivity.class)));
+        findViewById(R.id.j_j_thomson).setOnClickListener(view -> startActivity(new Intent(this, ProActivity.class)));
 
-        ((LinearLayout) findViewById(R.id.alessandro_volta)).setOnClickListener(view -> startActivity(new Intent(this, ProActivity.class)));
+        findViewById(R.id.alessandro_volta).setOnClickListener(view -> startActivity(new Intent(this, ProActivity.class)));
 
-        ((LinearLayout) findViewById(R.id.linus_pauling)).setOnClickListener(view -> startActivity(new Intent(this, ProActivity.class)));
+        findViewById(R.id.linus_pauling).setOnClickListener(view -> startActivity(new Intent(this, ProActivity.class)));
 
-        ((LinearLayout) findViewById(R.id.william_ramsay)).setOnClickListener(view -> startActivity(new Intent(this, ProActivity.class)));
+        findViewById(R.id.william_ramsay).setOnClickListener(view -> startActivity(new Intent(this, ProActivity.class)));
     }
 }
