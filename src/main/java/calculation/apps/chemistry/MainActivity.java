@@ -25,20 +25,20 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ((LinearLayout) findViewById(R.id.main_concepts)).setOnClickListener(view -> startActivity(new Intent(this, ConceptsActivity.class)));
+        findViewById(R.id.main_concepts).setOnClickListener(view -> startActivity(new Intent(this, ConceptsActivity.class)));
 
-        ((LinearLayout) findViewById(R.id.terms_amp_definition)).setOnClickListener(view -> startActivity(new Intent(this, DefinitionActivity.class)));
+        findViewById(R.id.terms_amp_definition).setOnClickListener(view -> startActivity(new Intent(this, DefinitionActivity.class)));
 
-        ((LinearLayout) findViewById(R.id.periodic_table)).setOnClickListener(view -> startActivity(new Intent(this, PeriodicTable.class)));
+        findViewById(R.id.periodic_table).setOnClickListener(view -> startActivity(new Intent(this, PeriodicTable.class)));
 
-        ((LinearLayout) findViewById(R.id.m_c_q_s)).setOnClickListener(view -> startActivity(new Intent(this, MCQSActivity.class)));
+        findViewById(R.id.m_c_q_s).setOnClickListener(view -> startActivity(new Intent(this, MCQSActivity.class)));
 
-        ((LinearLayout) findViewById(R.id.chem_scientist)).setOnClickListener(view -> startActivity(new Intent(this, ScientistActivity.class)));
+        findViewById(R.id.chem_scientist).setOnClickListener(view -> startActivity(new Intent(this, ScientistActivity.class)));
 
-        ((LinearLayout) findViewById(R.id.chemistry_discoveries)).setOnClickListener(view -> startActivity(new Intent(this, DiscoveriesActivity.class)));
+        findViewById(R.id.chemistry_discoveries).setOnClickListener(view -> startActivity(new Intent(this, DiscoveriesActivity.class)));
 
-        ((LinearLayout) findViewById(R.id.wonders_of_chem)).setOnClickListener(view -> startActivity(new Intent(this, WonderActivity.class)));
+        findViewById(R.id.wonders_of_chem).setOnClickListener(view -> startActivity(new Intent(this, WonderActivity.class)));
 
-        ((LinearLayout) findViewById(R.id.reference_tables)).setOnClickListener(view -> startActivity(new Intent(this, TablesActivity.class)));
+        findViewById(R.id.reference_tables).setOnClickListener(view -> startActivity(new Intent(this, TablesActivity.class)));
     }
 }
