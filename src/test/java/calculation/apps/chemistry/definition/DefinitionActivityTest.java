@@ -44,4 +44,11 @@ public class DefinitionActivityTest {
         }
         assertEquals(92, rows);
     }
+
+    @Test
+    public void dehydrationReactionWritesWaterWithItsOxygen() {
+        Activity index = Screens.follow(Screens.open(MainActivity.class), R.id.terms_amp_definition);
+        Activity term = Screens.follow(index, R.id.dehydration_reaction);
+        assertTrue(((TextView) term.findViewById(R.id.detail)).getText().toString().contains("a molecule of water H2O is"));
+    }
 }
